@@ -1,0 +1,856 @@
+package com.alvilix.hos;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.ServiceHelper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+@SuppressWarnings("ResultOfMethodCallIgnored")
+public class hsop extends Activity implements B4AActivity{
+	/**
+	 * The instance in the foreground. It is set in onCreate and onResume and cleared in onPause
+	 * unless dontPause is set, so static handlers can see null after a pause.
+	 */
+	public static hsop mostCurrent;
+	/**
+	 * Holds the last instance that was paused without finishing, so the next onCreate can finish
+	 * it and only one instance stays alive.
+	 */
+	public static WeakReference<Activity> previousOne;
+	public static boolean dontPause;
+    public static final boolean fullScreen = true;
+    public static final boolean includeTitle = false;
+	private static boolean processGlobalsRun = false;
+	static boolean isFirst = true;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+	ActivityWrapper _activity;
+	ArrayList<B4AMenuItem> menuItems;
+	/**
+	 * Null means the lookup has not run yet. After the first key event it caches whether
+	 * activity_keypress exists, for this instance only.
+	 */
+	private Boolean onKeySubExist = null;
+	private Boolean onKeyUpSubExist = null;
+		
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		mostCurrent = this;
+        // The process BA is created only once per process. Later instances reuse it and instead
+        // finish any leftover paused instance.
+        if (processBA == null) {
+            processBA = new BA(this.getApplicationContext(), null, null, "com.alvilix.hos", "com.alvilix.hos.hsop");
+            processBA.loadHtSubs(this.getClass());
+            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(deviceScale);
+            
+        }
+        else if (previousOne != null) {
+			Activity p = previousOne.get();
+			if (p != null && p != this) {
+                BA.LogInfo("Killing previous instance (hsop).");
+				p.finish();
+			}
+		}
+        // Stays marked paused until the first layout has finished and activity_resume has been
+        // raised.
+        processBA.setActivityPaused(true);
+        processBA.runHook("oncreate", this, null);
+		// Window features must be requested before setContentView; Android throws if it is done
+		// later.
+		if (!includeTitle) {
+        	this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
+        if (fullScreen) {
+        	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   
+        			WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        	
+		// Drops the old activity BA so nothing uses the previous instance's views before
+		// afterFirstLayout installs the new one.
+		processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		// This flag is static. It is reset here so WaitForLayout waits for this instance's layout
+		// rather than a previous one's.
+		afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+        // The layout poll is posted here only when the helper returns true. On false this method
+        // does not post wl.
+        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false))
+		    BA.handler.postDelayed(wl, 5);
+
+	}
+	static boolean afterFirstLayout;
+	/**
+	 * Polls every 5 ms until the root layout has a non-zero width, then runs afterFirstLayout
+	 * once. It stops early if the flag is already set or no instance is current.
+	 */
+	static class WaitForLayout implements Runnable {
+		@Override
+		public void run() {
+			if (afterFirstLayout)
+				return;
+			if (mostCurrent == null)
+				return;
+            
+			if (mostCurrent.layout.getWidth() == 0) {
+				BA.handler.postDelayed(this, 5);
+				return;
+			}
+			// Pins the layout params to the measured size, so later layout loads see fixed pixel
+			// dimensions.
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	private void afterFirstLayout() {
+        // A newer instance may have replaced this one while the poll was waiting; a stale instance
+        // does nothing.
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "com.alvilix.hos", "com.alvilix.hos.hsop");
+        
+        processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+        // View ids restart at 0 for every new activity BA.
+        anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+        _activity = new anywheresoftware.b4a.objects.ActivityWrapper(activityBA, "activity");
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (BA.isShellModeRuntimeCheck(processBA)) {
+			if (isFirst)
+				processBA.raiseEvent2(null, true, "SHELL", false);
+			processBA.raiseEvent2(null, true, "CREATE", true, "com.alvilix.hos.hsop", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+			_activity.reinitializeForShell(activityBA, "activity");
+		}
+        // Process globals must run before instance globals, and both must run before
+        // activity_create, so the event sees initialized fields.
+        initializeProcessGlobals();		
+        initializeGlobals();
+        
+        BA.LogInfo("** Activity (hsop) Create, isFirst = " + isFirst + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		// isFirst is static, so it is true only for the first create in the process.
+		isFirst = false;
+		// activity_create can start another activity or pause this one, so this instance is
+		// checked again before resuming.
+		if (this != mostCurrent)
+			return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (hsop) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+        if (android.os.Build.VERSION.SDK_INT >= 11) {
+			try {
+				// invalidateOptionsMenu exists only from API 11 and is called by reflection. A
+				// failure is only logged.
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	@Override
+	public void addMenuItem(B4AMenuItem item) {
+		if (menuItems == null)
+			menuItems = new ArrayList<B4AMenuItem>();
+		menuItems.add(item);
+	}
+	@Override
+	public boolean onCreateOptionsMenu(android.view.Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		try {
+            // The action bar home button is enabled only when a handler for the home click exists.
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
+            }
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+        // A hook that returns true takes over the menu completely.
+        if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+            return true;
+		// Returning false shows no menu when no items were added.
+		if (menuItems == null)
+			return false;
+		for (final B4AMenuItem bmi : menuItems) {
+			android.view.MenuItem mi = menu.add(bmi.title);
+			if (bmi.drawable != null)
+				mi.setIcon(bmi.drawable);
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
+				try {
+                    if (bmi.addToBar) {
+				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes in the action bar
+				        // only if space allows.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                    }
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			// The event name is lowercased with BA.cul, and a click raises "<name>_click".
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		}
+        
+		return true;
+	}   
+ @Override
+ public boolean onOptionsItemSelected(android.view.MenuItem item) {
+     if (item.getItemId() == android.R.id.home) {
+         processBA.raiseEvent(null, "activity_actionbarhomeclick");
+         return true;
+     }
+     else
+         return super.onOptionsItemSelected(item); 
+}
+@Override
+ public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    // Always returns true, so the menu is shown whenever it has items.
+    return true;
+    
+ }
+ @Override
+ protected void onStart() {
+    super.onStart();
+    processBA.runHook("onstart", this, null);
+}
+ @Override
+ protected void onStop() {
+    super.onStop();
+    processBA.runHook("onstop", this, null);
+}
+@Override
+public void onWindowFocusChanged(boolean hasFocus) {
+    super.onWindowFocusChanged(hasFocus);
+    if (processBA.subExists("activity_windowfocuschanged"))
+        processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+}
+	private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListener {
+		private final String eventName;
+		public B4AMenuItemsClickListener(String eventName) {
+			this.eventName = eventName;
+		}
+		@Override
+		public boolean onMenuItemClick(MenuItem item) {
+			processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+			return true;
+		}
+	}
+    public static Class<?> getObject() {
+		return hsop.class;
+	}
+    @Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
+            return true;
+		if (onKeySubExist == null)
+			onKeySubExist = processBA.subExists("activity_keypress");
+		if (onKeySubExist) {
+			// From API 18, Back is consumed at once and handled on a later handler pass. The
+			// returned result then decides whether the activity finishes.
+			if (keyCode == KeyEvent.KEYCODE_BACK &&
+					android.os.Build.VERSION.SDK_INT >= 18) {
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.kc = keyCode;
+				BA.handler.post(hk);
+				return true;
+			}
+			else {
+				if (new HandleKeyDelayed().runDirectly(keyCode))
+					return true;
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	private class HandleKeyDelayed implements Runnable {
+		int kc;
+		@Override
+		public void run() {
+			runDirectly(kc);
+		}
+		public boolean runDirectly(int keyCode) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+			// A null or true result from the handler consumes the key. A false result finishes the
+			// activity on Back; other keys then fall through to the default handling.
+			if (res == null || res == true) {
+                return true;
+            }
+            else if (keyCode == KeyEvent.KEYCODE_BACK) {
+				finish();
+				return true;
+			}
+            return false;
+		}
+		
+	}
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
+            return true;
+		if (onKeyUpSubExist == null)
+			onKeyUpSubExist = processBA.subExists("activity_keyup");
+		if (onKeyUpSubExist) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+			// As with key down, null or true consumes the key and false passes it to the base
+			// class.
+			if (res == null || res == true)
+				return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+	@Override
+	public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+		// Replaces the stored intent so getIntent returns the newest one.
+		this.setIntent(intent);
+        processBA.runHook("onnewintent", this, new Object[] {intent});
+	}
+    @Override 
+	public void onPause() {
+		super.onPause();
+        // _activity is null until afterFirstLayout has run, so a pause before that raises no
+        // event.
+        if (_activity == null)
+            return;
+		if (this != mostCurrent)
+			return;
+		anywheresoftware.b4a.Msgbox.dismiss(true);
+        // With dontPause set, the pause event is still raised, but the instance stays current and
+        // the BA stays unpaused.
+        if (!dontPause)
+            BA.LogInfo("** Activity (hsop) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        else
+            BA.LogInfo("** Activity (hsop) Pause event (activity is not paused). **");
+        if (mostCurrent != null)
+            processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        if (!dontPause) {
+            processBA.setActivityPaused(true);
+            mostCurrent = null;
+        }
+
+        // Only an instance that is not finishing is remembered, so the next onCreate can finish
+        // it.
+        if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        processBA.runHook("onpause", this, null);
+	}
+
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		// Cleared on any destroy, including that of an instance that is no longer previousOne.
+		previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        	// Posted so activity_resume runs after onResume returns. It is skipped if another
+        	// instance has become current by then.
+        	ResumeMessage rm = new ResumeMessage(mostCurrent);
+        	BA.handler.post(rm);
+        }
+        processBA.runHook("onresume", this, null);
+	}
+    private static class ResumeMessage implements Runnable {
+    	private final WeakReference<Activity> activity;
+    	public ResumeMessage(Activity activity) {
+    		this.activity = new WeakReference<Activity>(activity);
+    	}
+		@Override
+		public void run() {
+            hsop mc = mostCurrent;
+			if (mc == null || mc != activity.get())
+				return;
+			processBA.setActivityPaused(false);
+            BA.LogInfo("** Activity (hsop) Resume **");
+            // setActivityPaused can run code that changes mostCurrent, so the instance is checked
+            // again.
+            if (mc != mostCurrent)
+                return;
+		    processBA.raiseEvent(mc._activity, "activity_resume", (Object[])null);
+		}
+    }
+    @Override
+	protected void onActivityResult(int requestCode, int resultCode,
+	      android.content.Intent data) {
+		processBA.onActivityResult(requestCode, resultCode, data);
+        // The hook gets only the request and result codes, not the data intent.
+        processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+	}
+    private static void initializeGlobals() {
+		 processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+	}
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+        String permissions[], int[] grantResults) {
+        // Raises one event per permission. A grant result of 0 is
+        // PackageManager.PERMISSION_GRANTED, so the boolean is true when granted. grantResults
+        // must be at least as long as permissions.
+        for (int i = 0;i < permissions.length;i++) {
+            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+        }
+            
+    }
+
+public anywheresoftware.b4a.keywords.Common __c = null;
+public static String _titlecategouri = "";
+public static int _idgroup = 0;
+public static int _color1 = 0;
+public static int _color2 = 0;
+public com.glide.Mellalix_Glide _gl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _profile = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnltab = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kifpollbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _profilelbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _poshtibanlbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _shoblbl = null;
+public wir.mellalix.recycler.Mellalix_LayoutView _catgourilist = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _hitexpnl = null;
+public anywheresoftware.b4a.objects.collections.List _listcategori = null;
+public anywheresoftware.b4a.objects.LabelWrapper _khabar_lbl = null;
+public anywheresoftware.b4a.objects.PanelWrapper _dialogsharj = null;
+public com.alvilix.hos.down _grouplistdown = null;
+public mjt.wrapper.ProgressWheelWrapper _progress_studiomjt1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imgtab4 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titlename = null;
+public anywheresoftware.b4a.objects.LabelWrapper _homtextt = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _sekehicon = null;
+public anywheresoftware.b4a.objects.LabelWrapper _iconvizeh = null;
+public com.alvilix.hos.main _main = null;
+public com.alvilix.hos.vor _vor = null;
+public com.alvilix.hos.categori _categori = null;
+public com.alvilix.hos.categori2 _categori2 = null;
+public com.alvilix.hos.weblist _weblist = null;
+public com.alvilix.hos.weblog _weblog = null;
+public com.alvilix.hos.mycode _mycode = null;
+public com.alvilix.hos.stori _stori = null;
+public com.alvilix.hos.tozihmahsol _tozihmahsol = null;
+public com.alvilix.hos.storymaker _storymaker = null;
+public com.alvilix.hos.comment _comment = null;
+public com.alvilix.hos.listmahsool _listmahsool = null;
+public com.alvilix.hos.actvideo _actvideo = null;
+public com.alvilix.hos.categori2comment _categori2comment = null;
+public com.alvilix.hos.chat _chat = null;
+public com.alvilix.hos.commentact _commentact = null;
+public com.alvilix.hos.erteghaaa _erteghaaa = null;
+public com.alvilix.hos.firebasemessaging _firebasemessaging = null;
+public com.alvilix.hos.hashtagyab _hashtagyab = null;
+public com.alvilix.hos.listbanner _listbanner = null;
+public com.alvilix.hos.listcommentct _listcommentct = null;
+public com.alvilix.hos.matnsefareshat _matnsefareshat = null;
+public com.alvilix.hos.mosabeghe _mosabeghe = null;
+public com.alvilix.hos.poshtiban2 _poshtiban2 = null;
+public com.alvilix.hos.profileact _profileact = null;
+public com.alvilix.hos.sefareshat _sefareshat = null;
+public com.alvilix.hos.shajar _shajar = null;
+public com.alvilix.hos.shopk _shopk = null;
+public com.alvilix.hos.starter _starter = null;
+public com.alvilix.hos.testmosabegh _testmosabegh = null;
+public com.alvilix.hos.tozihcomment _tozihcomment = null;
+public com.alvilix.hos.userbartar _userbartar = null;
+public com.alvilix.hos.httputils2service _httputils2service = null;
+
+public static void initializeProcessGlobals() {
+             try {
+                // Runs the process globals of the package's "main" class by reflection. Any
+                // failure is rethrown unchecked and stops the create.
+                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    
+       }
+public static String  _activity_create(boolean _firsttime) throws Exception{
+anywheresoftware.b4a.objects.drawable.ColorDrawable _r = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _imgcat = null;
+com.glide.Mellalix_Glide _b = null;
+com.glide.Mellalix_RequestOptions _options = null;
+mostCurrent._activity.LoadLayout("CategoriLayout",mostCurrent.activityBA);
+ // When _codeii is 1, the tab panel is hidden and the tab labels are relabelled further down.
+ if (mostCurrent._mycode._codeii==1) {
+mostCurrent._pnltab.setVisible(Common.False);
+ };
+mostCurrent._pnltab.LoadLayout("TabLayot",mostCurrent.activityBA);
+mostCurrent._iconvizeh.setVisible(Common.True);
+mostCurrent._iconvizeh.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe314))));
+mostCurrent._sekehicon.setVisible(Common.False);
+mostCurrent._iconvizeh.setTextSize((float) (27));
+_r = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_r.Initialize(Common.Colors.White,Common.DipToCurrent((int) (0)));
+mostCurrent._imgtab4.setTextColor((int) (-12408837));
+mostCurrent._shoblbl.setTextColor((int) (-12408837));
+// Sets the scroll content to 90% of the activity height; the grid below is 83% of the height,
+// starting at 1%.
+mostCurrent._hitexpnl.getPanel().setHeight(Common.PerYToCurrent((float) (90),mostCurrent.activityBA));
+if ((mostCurrent._mycode._codelang).equals("EN")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"profile","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"Story Create ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"shop ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"comment ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"Home ","");
+ }else if((mostCurrent._mycode._codelang).equals("FA")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"\u067e\u0631\u0648\u0641\u0627\u06cc\u0644","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"\u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0627\u0632 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"\u0641\u0631\u0648\u0634\u06af\u0627\u0647 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"\u06a9\u0627\u0645\u0646\u062a \u0628\u06af\u06cc\u0631 ","");
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"\u0628\u0631\u0648\u0641\u0627\u06cc\u0644","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"\u0627\u0644\u0642\u0635\u0629 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"\u064a\u0639\u062f\u0627\u062f ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"\u0645\u062a\u062c\u0631 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"\u0631\u0623\u064a ","");
+ };
+// Runs after the language block, so these texts replace the language labels when _codeii is 1.
+if (mostCurrent._mycode._codeii==1) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"Other","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"Story Create ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"Post Create ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"comment ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"Home ","");
+ };
+if ((mostCurrent._mycode._codelang).equals("FA")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u062d\u0635\u0648\u0644\u0627\u062a"));
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u0645\u062a\u062c\u0631 \u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a"));
+ }else if((mostCurrent._mycode._codelang).equals("EN")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("products store"));
+ };
+// The grouplistdown object is set up and its _shopsub is called here.
+mostCurrent._grouplistdown._initialize(processBA);
+mostCurrent._grouplistdown._shopsub();
+// A grid with 3 columns. Each cell is 29%x wide, so 3 cells take 87%x inside the 96%x grid.
+mostCurrent._catgourilist.Initializer(mostCurrent.activityBA,"catgourilist").GridView((int) (3)).Build();
+// On a screen 1080 px wide, this puts the grid about 22 px from the left and makes it about 1037
+// px wide.
+mostCurrent._hitexpnl.getPanel().AddView((android.view.View)(mostCurrent._catgourilist.getObject()),Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerYToCurrent((float) (1),mostCurrent.activityBA),Common.PerXToCurrent((float) (96),mostCurrent.activityBA),Common.PerYToCurrent((float) (83),mostCurrent.activityBA));
+mostCurrent._catgourilist.CardView().Radius(Common.DipToCurrent((int) (7))).CardElevation(Common.DipToCurrent((int) (5))).Margins(Common.DipToCurrent((int) (10)),Common.DipToCurrent((int) (10)),Common.DipToCurrent((int) (5)),Common.DipToCurrent((int) (5)));
+mostCurrent._mycode._progre(mostCurrent.activityBA,mostCurrent._progress_studiomjt1);
+mostCurrent._dialogsharj.LoadLayout("SharjLayout",mostCurrent.activityBA);
+mostCurrent._bitmap1.Initialize(Common.File.getDirAssets(),"left-arrow.png");
+mostCurrent._imageview1.setVisible(Common.False);
+// Created in code at the bounds of the hidden imageview1, which only serves as a placeholder for
+// position and size.
+_imgcat = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_imgcat.Initialize(mostCurrent.activityBA,"imgCat");
+mostCurrent._activity.AddView((android.view.View)(_imgcat.getObject()),mostCurrent._imageview1.getLeft(),mostCurrent._imageview1.getTop(),mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
+_imgcat.BringToFront();
+_b = new com.glide.Mellalix_Glide();
+_options = new com.glide.Mellalix_RequestOptions();
+_options.Initialize();
+_options.FitCenter();
+// The image name comes from _idgroup; for example, 12 gives ".../12_2.png".
+_b.Load2(mostCurrent.activityBA,"https://catalog.example/files/category/"+BA.NumberToString(_idgroup)+"_2.png").Apply(_options).Into(_imgcat);
+return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+// Back closes a visible recharge panel and consumes the key. Otherwise false is returned, and the
+// base key handling finishes the activity.
+if (_keycode==Common.KeyCodes.KEYCODE_BACK && mostCurrent._dialogsharj.getVisible()==Common.True) { 
+mostCurrent._dialogsharj.setVisible(Common.False);
+return Common.True;
+ };
+return false;
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._mycode._setanimation(mostCurrent.activityBA,"fade_in","fade_out");
+return "";
+}
+public static int  _catgourilist_getitemcount() throws Exception{
+// The item count must follow _listcategori, which _load refills before calling Show.
+return mostCurrent._listcategori.getSize();
+}
+/**
+ * Reads the tag written in onbindviewholder: id, name, purchased, color1 and color2, split on
+ * "<!>". The tag needs at least 5 fields, and the numbers are parsed as double and cast, so "12"
+ * gives 12.
+ */
+public static String  _catgourilist_itemclick(anywheresoftware.b4a.objects.PanelWrapper _item,int _position) throws Exception{
+String[] _establishm = null;
+_establishm = new String[(int) (0)];
+java.util.Arrays.fill(_establishm,"");
+_establishm = Common.Regex.Split("<!>",BA.ObjectToString(_item.getTag()));
+mostCurrent._categori2._titlecategouri = _establishm[(int) (1)];
+mostCurrent._categori2._idgroup = (int) (Double.parseDouble(_establishm[(int) (0)]));
+mostCurrent._categori2._color1 = (int) (Double.parseDouble(_establishm[(int) (3)]));
+mostCurrent._categori2._color2 = (int) (Double.parseDouble(_establishm[(int) (4)]));
+Common.StartActivity(processBA,(Object)(mostCurrent._categori2.getObject()));
+return "";
+}
+public static String  _catgourilist_onbindviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _position) throws Exception{
+String[] _db = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _imgcategori1 = null;
+anywheresoftware.b4a.objects.LabelWrapper _lblcategori1 = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbldesk1 = null;
+com.glide.Mellalix_RequestOptions _options = null;
+anywheresoftware.b4a.objects.drawable.GradientDrawable _gd = null;
+_db = new String[(int) (0)];
+java.util.Arrays.fill(_db,"");
+// Item fields from _load, in order: name, pid, desc, purchased, name_en, desc_en, name_ar,
+// desc_ar.
+_db = Common.Regex.Split("<!>",BA.ObjectToString(mostCurrent._listcategori.Get(_position)));
+_imgcategori1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+// Child indices follow the AddView order in oncreateviewholder: 1 is the name label, 2 the
+// description and 4 the small image.
+_imgcategori1 = (anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(_holder.GetView((int) (4)).getObject()));
+_lblcategori1 = new anywheresoftware.b4a.objects.LabelWrapper();
+_lblcategori1 = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(_holder.GetView((int) (1)).getObject()));
+_lbldesk1 = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbldesk1 = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(_holder.GetView((int) (2)).getObject()));
+// Only FA, AR and EN set texts. With any other language code, the labels keep whatever text they
+// had.
+if ((mostCurrent._mycode._codelang).equals("FA")) {
+_lblcategori1.setText(BA.ObjectToCharSequence(_db[(int) (0)]));
+_lbldesk1.setText(BA.ObjectToCharSequence(_db[(int) (2)]));
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+_lblcategori1.setText(BA.ObjectToCharSequence(_db[(int) (6)]));
+_lbldesk1.setText(BA.ObjectToCharSequence(_db[(int) (7)]));
+ }else if((mostCurrent._mycode._codelang).equals("EN")) {
+_lblcategori1.setText(BA.ObjectToCharSequence(_db[(int) (4)]));
+_lbldesk1.setText(BA.ObjectToCharSequence(_db[(int) (5)]));
+_lbldesk1.setGravity(Common.Gravity.LEFT);
+_lblcategori1.setGravity(Common.Gravity.LEFT);
+ };
+_options = new com.glide.Mellalix_RequestOptions();
+_options.Initialize();
+_options.FitCenter();
+if (_db[(int) (1)].equals("0000")) {
+mostCurrent._gl.Load2(mostCurrent.activityBA,"https://catalog.example/files/category/"+_db[(int) (1)]+"_2.png").Apply(_options).Into(_imgcategori1);
+ }else {
+mostCurrent._gl.Load2(mostCurrent.activityBA,"https://catalog.example/files/category/"+_db[(int) (1)]+"_2.png").Apply(_options).Into(_imgcategori1);
+ };
+_color1 = (int) (0);
+_color2 = (int) (0);
+_gd = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
+// These assignments write the class-level statics, which every bind shares. Both ends of the
+// gradient get the same value.
+_color1 = (int) (-12088362);
+_color2 = (int) (-12088362);
+_gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{_color1,_color2});
+_holder.setBackground((android.graphics.drawable.Drawable)(_gd.getObject()));
+// The tag format must match what itemclick splits. For example:
+// "12<!>A<!>0<!>-12088362<!>-12088362".
+_holder.setTag(_db[(int) (1)]+"<!>"+_db[(int) (0)]+"<!>"+_db[(int) (3)]+"<!>"+BA.NumberToString(_color1)+"<!>"+BA.NumberToString(_color2));
+return "";
+}
+public static String  _catgourilist_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _viewtype) throws Exception{
+anywheresoftware.b4a.objects.ImageViewWrapper _imgcategori = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _imgcategori1 = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _r = null;
+anywheresoftware.b4a.objects.LabelWrapper _lblcategori = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbldesk = null;
+anywheresoftware.b4a.objects.LabelWrapper _labelmoshahede = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _imgcat = null;
+// The order of AddView calls below fixes the child indices that onbindviewholder reads through
+// GetView.
+_holder.setColor(Common.Colors.White);
+_imgcategori = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_imgcategori.Initialize(mostCurrent.activityBA,"imgcategori");
+_imgcategori.setGravity(Common.Gravity.CENTER);
+// A negative top places this image partly above the cell's upper edge.
+_holder.AddView((android.view.View)(_imgcategori.getObject()),Common.PerXToCurrent((float) (18),mostCurrent.activityBA),-Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerXToCurrent((float) (14),mostCurrent.activityBA),Common.PerXToCurrent((float) (14),mostCurrent.activityBA));
+_imgcategori1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_imgcategori1 = (anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(_holder.GetView((int) (0)).getObject()));
+_r = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+// A translucent white background with a corner radius of 50 dip, set on child 0.
+_r.Initialize(Common.Colors.ARGB((int) (100),(int) (250),(int) (250),(int) (250)),Common.DipToCurrent((int) (50)));
+_imgcategori1.setBackground((android.graphics.drawable.Drawable)(_r.getObject()));
+_lblcategori = new anywheresoftware.b4a.objects.LabelWrapper();
+_lblcategori.Initialize(mostCurrent.activityBA,"lblcategori");
+_lblcategori.setGravity(Common.Gravity.CENTER);
+_holder.AddView((android.view.View)(_lblcategori.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerXToCurrent((float) (13),mostCurrent.activityBA),Common.PerXToCurrent((float) (27),mostCurrent.activityBA),Common.PerXToCurrent((float) (16),mostCurrent.activityBA));
+_lblcategori.setTypeface(Common.Typeface.LoadFromAssets("bold.ttf"));
+_lblcategori.setTextColor(Common.Colors.ARGB((int) (250),(int) (250),(int) (250),(int) (250)));
+_lblcategori.setTextSize((float) (12));
+_lbldesk = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbldesk.Initialize(mostCurrent.activityBA,"lbldesk");
+_lbldesk.setGravity(Common.Gravity.RIGHT);
+_holder.AddView((android.view.View)(_lbldesk.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerXToCurrent((float) (27),mostCurrent.activityBA),Common.PerXToCurrent((float) (27),mostCurrent.activityBA),Common.PerXToCurrent((float) (14),mostCurrent.activityBA));
+_lbldesk.setTypeface((android.graphics.Typeface)(mostCurrent._mycode._typefacea(mostCurrent.activityBA,(android.widget.TextView)(_lblcategori.getObject())).getObject()));
+_lbldesk.setTypeface((android.graphics.Typeface)(mostCurrent._mycode._typefacea(mostCurrent.activityBA,(android.widget.TextView)(_lblcategori.getObject())).getObject()));
+_lbldesk.setTextColor(Common.Colors.ARGB((int) (200),(int) (250),(int) (250),(int) (250)));
+_lbldesk.setTextSize((float) (9));
+_labelmoshahede = new anywheresoftware.b4a.objects.LabelWrapper();
+_labelmoshahede.Initialize(mostCurrent.activityBA,"LblMoshahede");
+_labelmoshahede.setGravity(Common.Gravity.CENTER_HORIZONTAL);
+_holder.AddView((android.view.View)(_labelmoshahede.getObject()),Common.PerXToCurrent((float) (4),mostCurrent.activityBA),Common.PerYToCurrent((float) (10.5),mostCurrent.activityBA),Common.PerXToCurrent((float) (15),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
+_labelmoshahede.setTypeface((android.graphics.Typeface)(mostCurrent._mycode._typefacea(mostCurrent.activityBA,(android.widget.TextView)(_labelmoshahede.getObject())).getObject()));
+_labelmoshahede.setTextColor(Common.Colors.ARGB((int) (250),(int) (89),(int) (89),(int) (89)));
+_labelmoshahede.setTextSize((float) (10));
+_imgcat = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_imgcat.Initialize(mostCurrent.activityBA,"imgcategori");
+_imgcat.setGravity(Common.Gravity.CENTER);
+_holder.AddView((android.view.View)(_imgcat.getObject()),Common.PerXToCurrent((float) (21),mostCurrent.activityBA),Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerXToCurrent((float) (6),mostCurrent.activityBA),Common.PerXToCurrent((float) (6),mostCurrent.activityBA));
+// The cell is 29%x by 40%x, for example 313 by 432 px on a screen 1080 px wide.
+_holder.setWidth(Common.PerXToCurrent((float) (29),mostCurrent.activityBA));
+_holder.setHeight(Common.PerXToCurrent((float) (40),mostCurrent.activityBA));
+return "";
+}
+public static String  _globals() throws Exception{
+// The wrappers must exist before LoadLayout binds the layout's views to them.
+mostCurrent._gl = new com.glide.Mellalix_Glide();
+mostCurrent._profile = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._pnltab = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._kifpollbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._profilelbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._poshtibanlbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._shoblbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._catgourilist = new wir.mellalix.recycler.Mellalix_LayoutView();
+mostCurrent._hitexpnl = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._listcategori = new anywheresoftware.b4a.objects.collections.List();
+mostCurrent._khabar_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._dialogsharj = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._grouplistdown = new com.alvilix.hos.down();
+mostCurrent._progress_studiomjt1 = new mjt.wrapper.ProgressWheelWrapper();
+mostCurrent._imgtab4 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._bitmap1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._titlename = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._homtextt = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._sekehicon = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._iconvizeh = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _homelbll_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._categori.getObject()));
+return "";
+}
+public static String  _iconvizeh_click() throws Exception{
+// The icon label closes this activity.
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _kifpollbl_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._profileact.getObject()));
+return "";
+}
+/**
+ * Parses the JSON reply, whose root object holds a "result" list. Each entry becomes one "<!>"
+ * string with 8 fields for the grid.
+ */
+public static String  _load(String _str) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.Map _rootmap = null;
+anywheresoftware.b4a.objects.collections.List _items = null;
+anywheresoftware.b4a.objects.collections.Map _mp = null;
+String _jeditto = "";
+String _jcolor = "";
+String _jicon = "";
+String _jpid = "";
+String _jdesc = "";
+String _name = "";
+String _jspecial_view = "";
+String _jpurchased = "";
+String _jprice = "";
+String _jname_en = "";
+String _jname_ar = "";
+String _jdesc_en = "";
+String _jdesc_ar = "";
+String _jorder = "";
+String _jstatus = "";
+int _i = 0;
+mostCurrent._progress_studiomjt1.stopSpinning();
+// Initialize empties the list, so each call replaces the previous items rather than adding to
+// them.
+mostCurrent._listcategori.Initialize();
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_str);
+_rootmap = new anywheresoftware.b4a.objects.collections.Map();
+_rootmap = _parser.NextObject();
+_items = new anywheresoftware.b4a.objects.collections.List();
+_items.setObject((java.util.List)(_rootmap.Get((Object)("result"))));
+_mp = new anywheresoftware.b4a.objects.collections.Map();
+{
+// Evaluated once; for an empty result the limit is -1, the loop is skipped and the grid is shown
+// empty.
+final int limit = (int) (_items.getSize()-1);
+for (_i = 0; _i <= limit; _i++) {
+_mp.setObject((java.util.Map)(_items.Get(_i)));
+_jeditto = BA.ObjectToString(_mp.Get((Object)("date")));
+_jcolor = BA.ObjectToString(_mp.Get((Object)("color")));
+_jicon = BA.ObjectToString(_mp.Get((Object)("icon")));
+_jpid = BA.ObjectToString(_mp.Get((Object)("pid")));
+_jdesc = BA.ObjectToString(_mp.Get((Object)("special_view")));
+_name = BA.ObjectToString(_mp.Get((Object)("title")));
+_jspecial_view = BA.ObjectToString(_mp.Get((Object)("type")));
+_jspecial_view = BA.ObjectToString(_mp.Get((Object)("special")));
+_jspecial_view = BA.ObjectToString(_mp.Get((Object)("title_ar")));
+_jspecial_view = BA.ObjectToString(_mp.Get((Object)("view")));
+_jspecial_view = BA.ObjectToString(_mp.Get((Object)("desc_ar")));
+_jpurchased = BA.ObjectToString(_mp.Get((Object)("purchased")));
+_jprice = BA.ObjectToString(_mp.Get((Object)("price")));
+_jname_en = BA.ObjectToString(_mp.Get((Object)("title_en")));
+_jname_ar = BA.ObjectToString(_mp.Get((Object)("title_ar")));
+_jdesc_ar = BA.ObjectToString(_mp.Get((Object)("desc_ar")));
+_jdesc_en = BA.ObjectToString(_mp.Get((Object)("desc_en")));
+_jdesc = BA.ObjectToString(_mp.Get((Object)("desc")));
+_jorder = BA.ObjectToString(_mp.Get((Object)("order")));
+_jstatus = BA.ObjectToString(_mp.Get((Object)("status")));
+// The field order here fixes the indices that onbindviewholder reads.
+mostCurrent._listcategori.Add((Object)(_name+"<!>"+_jpid+"<!>"+_jdesc+"<!>"+_jpurchased+"<!>"+_jname_en+"<!>"+_jdesc_en+"<!>"+_jname_ar+"<!>"+_jdesc_ar));
+ }
+};
+mostCurrent._catgourilist.Show();
+return "";
+}
+public static String  _poshtibanlbl_click() throws Exception{
+// When the label contains the fixed text, poshtiban2 starts; any other text opens the comment
+// activity.
+if (mostCurrent._poshtibanlbl.getText().contains("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc")) {
+Common.StartActivity(processBA,(Object)(mostCurrent._poshtiban2.getObject()));
+ }else {
+Common.StartActivity(processBA,(Object)(mostCurrent._comment.getObject()));
+ };
+return "";
+}
+public static String  _process_globals() throws Exception{
+// Process-wide values, reset only once per process.
+_idgroup = 0;
+_titlecategouri = "";
+_color1 = 0;
+_color2 = 0;
+return "";
+}
+public static String  _profilelbl_click() throws Exception{
+// Sets _value before the stori activity starts.
+mostCurrent._stori._value = "story";
+Common.StartActivity(processBA,(Object)(mostCurrent._stori.getObject()));
+return "";
+}
+public static String  _activity_resume() throws Exception{
+return "";
+}
+public static String  _khabar_lbl_click() throws Exception{
+return "";
+}
+public static String  _pnltab_click() throws Exception{
+return "";
+}
+}
