@@ -264,7 +264,7 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
                 df = DecodeFormat.PREFER_RGB_565;
                 break;
             case "PREFER_ARGB_8888_DISALLOW_HARDWARE":
-                df = DecodeFormat.PREFER_ARGB_8888_DISALLOW_HARDWARE;
+                df = DecodeFormat.PREFER_ARGB_8888; getObject().disallowHardwareConfig();
                 break;
         }
         getObject().format(df);

@@ -1,0 +1,58 @@
+package com.alvilix.hos;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start command (README): launches the app from its launcher on the test host's phone, with the
+ * backend stand-in on this machine, then follows the steps of -Dsteps (separated by ';'), printing
+ * the screen and saving a screenshot under target/screens after the start and after each step.
+ * Not a test: surefire runs it only when asked for with -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        Phone phone = Phone.install(System.getProperty("lang", "FA"));
+        if (Boolean.getBoolean("loggedIn"))
+            phone.write("TokenUser.txt", "test-token<!>Test User");
+        phone.launch();
+        show(phone, "start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty())
+                continue;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+                case "tap": phone.tap(arg); break;
+                case "type": phone.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+                case "item": phone.item(Integer.parseInt(arg)); break;
+                case "back": phone.back(); break;
+                case "wait": phone.waitMs(Long.parseLong(arg)); break;
+                case "answer": phone.answerNextDialog(arg); continue;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            show(phone, step);
+        }
+    }
+
+    private void show(Phone phone, String step) throws Exception {
+        File png = new File("target/screens/" + String.format("%02d", shot++) + ".png");
+        phone.screenshot(png);
+        System.out.println("== after " + step + " (" + png + ")");
+        System.out.println(phone.screen());
+        if (phone.toast() != null)
+            System.out.println("  toast: " + phone.toast());
+        for (android.content.Intent i : phone.external)
+            System.out.println("  left the app: " + i);
+        phone.external.clear();
+    }
+}

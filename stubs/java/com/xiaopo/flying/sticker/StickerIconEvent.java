@@ -1,0 +1,12 @@
+// Stands in for the StickerView library's StickerIconEvent (com.xiaopo.flying.sticker): what a touch on an icon does.
+package com.xiaopo.flying.sticker;
+
+import android.view.MotionEvent;
+
+public interface StickerIconEvent {
+    void onActionDown(StickerView stickerView, MotionEvent event);
+
+    void onActionMove(StickerView stickerView, MotionEvent event);
+
+    void onActionUp(StickerView stickerView, MotionEvent event);
+}
