@@ -53,6 +53,7 @@ public class BA {
             applicationContext = app;
             packageName = pkg;
             waiting.clear();
+            Msgbox.open.clear();
         }
         this.context = context;
         this.activity = context instanceof Activity ? (Activity) context : null;

@@ -11,7 +11,8 @@ import java.util.ArrayList;
 
 public class Msgbox {
     public static boolean isDismissing;
-    private static final ArrayList<Dialog> open = new ArrayList<>();
+    /** The dialogs shown (cleared for a new process, see BA). */
+    static final ArrayList<Dialog> open = new ArrayList<>();
 
     /** Called on pause: closes every dialog the runtime shows (a waiting Msgbox2 then returns CANCEL). */
     public static void dismiss(boolean onPause) {

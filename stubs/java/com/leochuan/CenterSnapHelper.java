@@ -10,6 +10,10 @@ public class CenterSnapHelper extends RecyclerView.OnFlingListener {
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(RecyclerView rv, int state) {
+            if (rv.getOnFlingListener() != CenterSnapHelper.this) { // another helper was attached since
+                rv.removeOnScrollListener(this);
+                return;
+            }
             ViewPagerLayoutManager lm = (ViewPagerLayoutManager) rv.getLayoutManager();
             if (lm == null) return;
             if (lm.onPageChangeListener != null) lm.onPageChangeListener.onPageScrollStateChanged(state);

@@ -43,6 +43,7 @@ public class BackendServer {
     private final Map<String, Set<String>> players = new HashMap<>(); // contest pid -> user pids who opened its questions
     private final Map<String, Set<String>> winners = new HashMap<>(); // contest pid -> user pids who answered all right
     private final SecureRandom random = new SecureRandom();
+    private volatile String lastCode = ""; // the login code printed last
 
     /** Starts on 127.0.0.1; port 0 picks a free port. */
     public static BackendServer start(int port) throws IOException {
@@ -65,8 +66,18 @@ public class BackendServer {
         server.createContext("/", this::handle);
     }
 
+    /** The login code printed last, as the user reads it off the SMS. */
+    public String lastLoginCode() {
+        return lastCode;
+    }
+
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Sets tonight's contest hours (HH:mm), as the backend's admin does. */
+    public void contestTime(String start, String end) throws JSONException {
+        db.put("contest_time", new JSONObject().put("start", start).put("end", end));
     }
 
     public void stop() {
@@ -85,7 +96,8 @@ public class BackendServer {
     // Routes by the path's tail, so ".../index.php/api/x" and "/api/x" are the same request. The
     // default executor runs one exchange at a time, so the state needs no locking.
     private void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        // A doubled slash ("//files/...", as storymaker asks) parses as an authority; servers merge slashes.
+        String path = (ex.getRequestURI().getRawAuthority() == null ? "" : "/" + ex.getRequestURI().getRawAuthority()) + ex.getRequestURI().getPath();
         int f = path.indexOf("/files/");
         if (f >= 0) {
             String rel = path.substring(f + 1);
@@ -129,6 +141,7 @@ public class BackendServer {
                 logins.put(reg, new JSONObject().put("fullname", p.getOrDefault("fullname", "")).put("mobile", p.getOrDefault("mobile", ""))
                         .put("device_id", p.getOrDefault("device_id", "")).put("code", code));
                 System.out.println("LOGIN CODE for " + p.get("mobile") + ": " + code);
+                lastCode = code;
                 return result(reg, "true");
             }
             case "confirm_login":
@@ -196,6 +209,20 @@ public class BackendServer {
                             .put("mobile", u.opt("mobile")).put("user_id", u.opt("pid")));
                 return list(out);
             }
+            // erteghaaa: the wallet's top-up packs and balance; a paid store purchase of one.
+            case "packs":
+                return list(db.getJSONArray("packs")).put("cash", need(user).opt("cash")).put("coin", user.opt("coin"));
+            case "buy":
+                return buy(need(user), id, p.getOrDefault("token", ""), p.getOrDefault("lang", "FA"));
+            // comment: the categories of the comment service; their groups come from "groups".
+            case "comment_categories":
+                return list(db.getJSONArray("comment_categories"));
+            // stori: the story or post templates, and whether this user may use the limited ones.
+            case "stories":
+                return stories(need(user), p.getOrDefault("type", ""));
+            // hashtagyab: the hashtags that hold the searched word.
+            case "hashtags":
+                return list(hashtags(p.getOrDefault("word", "")));
             default:
                 throw new Refused(404, "not found");
         }
@@ -224,12 +251,12 @@ public class BackendServer {
         return result(u.getString("token"), "true").put("fullname", u.getString("fullname"));
     }
 
-    // The contest runs daily between seed contest_time start and end (HH:mm, local time);
-    // remain_time counts the seconds to the next start.
+    // The contest runs daily between seed contest_time start and end (HH:mm, local time, may span
+    // midnight); remain_time counts the seconds to the next start.
     private JSONObject contests() throws JSONException {
         JSONObject t = db.getJSONObject("contest_time");
         LocalTime now = LocalTime.now(), start = LocalTime.parse(t.getString("start")), end = LocalTime.parse(t.getString("end"));
-        boolean on = !now.isBefore(start) && now.isBefore(end);
+        boolean on = start.isBefore(end) ? !now.isBefore(start) && now.isBefore(end) : !now.isBefore(start) || now.isBefore(end);
         long remain = on ? 0 : Math.floorMod(Duration.between(now, start).getSeconds(), 86400L);
         return list(db.getJSONArray("contests")).put("question_count", db.getJSONArray("questions").length())
                 .put("start_time", t.getString("start")).put("end_time", t.getString("end"))
@@ -276,6 +303,46 @@ public class BackendServer {
                 .put("reject_reason", JSONObject.NULL).put("title", title).put("instagram_username", p.getOrDefault("link", ""))
                 .put("date_registered", LocalDate.now().toString()).put("status", "0"));
         return result("\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f", "true");
+    }
+
+    // ---- hashtagyab (hashtag finder) ----
+    // The seed's hashtags that hold the word (# and case aside); no word gives them all.
+    private JSONArray hashtags(String word) throws JSONException {
+        JSONArray all = db.getJSONArray("hashtags"), out = new JSONArray();
+        String w = word.trim().replace("#", "").toLowerCase(java.util.Locale.ROOT);
+        for (int i = 0; i < all.length(); i++)
+            if (all.getString(i).toLowerCase(java.util.Locale.ROOT).contains(w)) out.put(all.getString(i));
+        return out;
+    }
+
+    // ---- stori (story and post templates) ----
+
+    /** Adds a template (pid, type story|post, image, limited 0|1, json), as the backend's admin does. */
+    public void addStory(JSONObject template) throws JSONException {
+        db.getJSONArray("stories").put(template);
+    }
+
+    // A limited template is for buyers only: users with an order in the last 3 months.
+    private JSONObject stories(JSONObject user, String type) throws JSONException {
+        JSONArray orders = user.getJSONArray("orders");
+        boolean buyer = false;
+        for (int i = 0; i < orders.length(); i++)
+            buyer |= !LocalDate.parse(orders.getJSONObject(i).getString("date_registered")).isBefore(LocalDate.now().minusMonths(3));
+        return list(where(db.getJSONArray("stories"), "type", type)).put("buyer", buyer);
+    }
+
+    // ---- erteghaaa (wallet top-up) ----
+    private final Set<String> purchaseTokens = new HashSet<>(); // store purchases already credited
+
+    // The store's purchase token of a pack credits it once: its cash to the FA wallet, its coin to
+    // the EN and AR one (as order() pays).
+    private JSONObject buy(JSONObject user, String id, String token, String lang) throws JSONException {
+        JSONObject pack = find(db.getJSONArray("packs"), "pid", id);
+        if (pack == null || token.isEmpty() || !purchaseTokens.add(token))
+            return result("\u067e\u0631\u062f\u0627\u062e\u062a \u062a\u0627\u06cc\u06cc\u062f \u0646\u0634\u062f", "false");
+        String wallet = lang.equals("FA") ? "cash" : "coin";
+        user.put(wallet, user.optInt(wallet) + pack.optInt(wallet));
+        return result("\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0634\u0627\u0631\u0698 \u0634\u062f", "true");
     }
 
     private JSONObject user(String token) throws JSONException {

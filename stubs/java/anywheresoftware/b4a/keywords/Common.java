@@ -234,16 +234,14 @@ public class Common {
         return a == null ? null : a.activity;
     }
 
-    /** Shows the message and returns at once (logged only when no activity is visible). */
+    /** Shows the message and, as B4A's Msgbox is modal, returns once the user has closed it (logged only when no activity is visible). */
     public static void Msgbox(CharSequence message, CharSequence title, BA ba) {
         if (dialogContext(ba) == null) {
             BA.LogInfo("Msgbox without a visible activity: " + title + ": " + message);
             return;
         }
-        AlertDialog d = new AlertDialog.Builder(dialogContext(ba)).setTitle(title).setMessage(message)
-                .setPositiveButton("OK", null).create();
-        Msgbox.track(d);
-        d.show();
+        Msgbox.showAndWait(new AlertDialog.Builder(dialogContext(ba)).setTitle(title).setMessage(message)
+                .setPositiveButton("OK", null).create());
     }
 
     /** Waits for the answer (see Msgbox.showAndWait); an empty button text means no such button. */

@@ -50,10 +50,6 @@ public class FirebaseNotificationsService extends Service {
         public void subscribeToTopic(String topic) {
             topics.add(topic);
         }
-
-        public void unsubscribeFromTopic(String topic) {
-            topics.remove(topic);
-        }
     }
 
     public static class FirebaseMessageWrapper extends AbsObjectWrapper<Messaging> {

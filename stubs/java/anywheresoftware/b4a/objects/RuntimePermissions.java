@@ -13,8 +13,14 @@ public class RuntimePermissions {
         return BA.applicationContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Raises activity_permissionresult(permission, granted) with the current check result. */
+    /**
+     * Raises activity_permissionresult(permission, true) at once when granted; else asks the user, and
+     * the activity raises the event with the answer (onRequestPermissionsResult).
+     */
     public void CheckAndRequest(BA ba, String permission) {
-        ba.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[] {permission, Check(permission)});
+        if (Check(permission))
+            ba.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, new Object[] {permission, true});
+        else
+            ba.getActivityBA().activity.requestPermissions(new String[] {permission}, 1);
     }
 }

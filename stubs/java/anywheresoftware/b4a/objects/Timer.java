@@ -27,6 +27,9 @@ public class Timer {
     public void setEnabled(boolean enabled) {
         if (enabled == this.enabled)
             return;
+        // mosabeghe enables its timer inside a Try and relies on this failing when it was never initialized.
+        if (enabled && ba == null)
+            throw new RuntimeException("Object should first be initialized (Timer).");
         this.enabled = enabled;
         BA.handler.removeCallbacks(tick);
         if (enabled)

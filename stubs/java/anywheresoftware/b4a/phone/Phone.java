@@ -14,6 +14,11 @@ public class Phone {
         return Build.VERSION.SDK_INT;
     }
 
+    /** A secure system setting by name, e.g. "android_id". */
+    public static String GetSettings(String setting) {
+        return android.provider.Settings.Secure.getString(BA.applicationContext.getContentResolver(), setting);
+    }
+
     public static void SendBroadcastIntent(Intent intent) {
         BA.applicationContext.sendBroadcast(intent);
     }

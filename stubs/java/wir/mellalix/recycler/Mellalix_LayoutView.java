@@ -35,6 +35,7 @@ public class Mellalix_LayoutView extends AbsObjectWrapper<RecyclerView> {
     private boolean rtl, card;
     private int radius, elevation, left, top, right, bottom;
     private Integer rippleColor;
+    private int count;
 
     public Mellalix_LayoutView Initializer(BA ba, String eventName) {
         this.ba = ba;
@@ -152,6 +153,7 @@ public class Mellalix_LayoutView extends AbsObjectWrapper<RecyclerView> {
 
     /** Shows the items (again, after the data changed). */
     public void Show() {
+        count = count();
         if (getObject().getAdapter() == null)
             getObject().setAdapter(new Adapter());
         else
@@ -161,6 +163,11 @@ public class Mellalix_LayoutView extends AbsObjectWrapper<RecyclerView> {
     /** Also while the module is paused: the list may lay out then and needs its answers. */
     private Object raise(String sub, Object... args) {
         return ba.raiseEvent2(getObject(), true, event + sub, false, args);
+    }
+
+    private int count() {
+        Object n = raise("_getitemcount");
+        return n == null ? 0 : ((Number) n).intValue();
     }
 
     private class Holder extends RecyclerView.ViewHolder {
@@ -173,10 +180,12 @@ public class Mellalix_LayoutView extends AbsObjectWrapper<RecyclerView> {
     }
 
     private class Adapter extends RecyclerView.Adapter<Holder> {
+        /** A paused module's subs can't run (B4A clears its mostCurrent): the list keeps its last count. */
         @Override
         public int getItemCount() {
-            Object n = raise("_getitemcount");
-            return n == null ? 0 : ((Number) n).intValue();
+            if (!ba.isActivityPaused())
+                count = count();
+            return count;
         }
 
         /** The panel fills the list across and takes the size the sub gives it along. */

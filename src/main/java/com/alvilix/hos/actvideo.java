@@ -419,6 +419,8 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public static String _url = "";
+public ir.b4a.hitexroid.mellalix_bettervideoplayer.Mellalix_BetterVideoPlayer _simpleexoplayerview1 = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -463,8 +465,13 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * A video full screen (vidlayout): plays _url, which its opener sets. No present screen opens it.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("vidlayout",mostCurrent.activityBA);
+mostCurrent._simpleexoplayerview1.LoadVideo2(_url);
+mostCurrent._simpleexoplayerview1.setAutoPlay(Common.True);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -475,9 +482,11 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._simpleexoplayerview1 = new ir.b4a.hitexroid.mellalix_bettervideoplayer.Mellalix_BetterVideoPlayer();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_url = "";
 return "";
 }
 }

@@ -427,6 +427,7 @@ public anywheresoftware.b4a.objects.collections.List _listazmoon = null;
 public com.alvilix.hos.down _bannerdownload = null;
 public anywheresoftware.b4a.objects.LabelWrapper _selehlbl = null;
 public anywheresoftware.b4a.objects.LabelWrapper _sekehicon = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl2categori = null;
 public com.alvilix.hos.down _profiledown = null;
 public anywheresoftware.b4a.objects.LabelWrapper _titlename = null;
 public anywheresoftware.b4a.objects.PanelWrapper _ratpnlto = null;
@@ -699,7 +700,7 @@ java.util.Arrays.fill(_metadata,"");
 // every later index.
 _metadata = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",BA.ObjectToString(_panel.getTag()));
 if (mostCurrent._mycode._codelang.equals("FA")) { 
-mostCurrent._categori2._titlecategouri = _metadata[(int) (1)];
+mostCurrent._categori2._titlecategouri = _metadata[(int) (0)];
  }else 
 if (mostCurrent._mycode._codelang.equals("AR")) { 
 mostCurrent._categori2._titlecategouri = _metadata[(int) (6)];
@@ -872,6 +873,7 @@ mostCurrent._listazmoon = new anywheresoftware.b4a.objects.collections.List();
 mostCurrent._bannerdownload = new com.alvilix.hos.down();
 mostCurrent._selehlbl = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._sekehicon = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl2categori = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._profiledown = new com.alvilix.hos.down();
 mostCurrent._titlename = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._ratpnlto = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -1114,7 +1116,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _lbl2categori_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._testmosabegh.getObject()));
+// The contest list sets testmosabegh._itemid; the quiz opened without it has no questions.
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._mosabeghe.getObject()));
 return "";
 }
 public static String  _lblcategoria_click() throws Exception{
@@ -1293,6 +1296,8 @@ mostCurrent._mycode._intshowmosabegha = (int) (0);
  }else {
 mostCurrent._mycode._intshowmosabegha = (int) (2);
  };
+// The contest entry shows only while the backend's flag turns it on.
+mostCurrent._lbl2categori.setVisible(mostCurrent._mycode._intshowmosabegha==0);
 mostCurrent._pnltab.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._catgourilist.Show();
 return "";

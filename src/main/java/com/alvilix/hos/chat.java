@@ -466,7 +466,18 @@ public static void initializeProcessGlobals() {
     
        }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+// A notification's "id" says where its tap leads; this screen shows nothing of its own.
+// 3: the message's link, which firebasemessaging's Link sub opens in the browser.
+if (_id==3) { 
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._firebasemessaging.getObject()),"Link",(Object)(_link));
+ }else if(_id==2) { 
+// 2: a conversation with support.
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._poshtiban2.getObject()));
+ }else {
+// 1 (or no id): the app's home screen.
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._categori.getObject()));
+ };
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 /**
- * Class module: a circular countdown bar, a designer custom view (circlelayout's
- * circularprogressbar1). It keeps its value; the drawing is added by its own issue.
+ * Class module: a circular progress bar, a designer custom view (circlelayout's
+ * circularprogressbar1). It draws a ring with an arc for its value, 0 to 100.
  */
 public class circularprogressbar extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     private static HashMap<String, Method> htSubs;
@@ -37,7 +37,8 @@ public class circularprogressbar extends B4AClass.ImplB4AClass implements BA.Sub
 public anywheresoftware.b4a.keywords.Common __c = null;
 public Object _mcallback = null;
 public String _meventname = "";
-public Object _mbase = null;
+public anywheresoftware.b4a.objects.PanelWrapper _mbase = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 public float _value = 0f;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
@@ -76,7 +77,8 @@ public com.alvilix.hos.httputils2service _httputils2service = null;
 public String  _class_globals() throws Exception{
 _mcallback = null;
 _meventname = "";
-_mbase = null;
+_mbase = new anywheresoftware.b4a.objects.PanelWrapper();
+_cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _value = 0f;
 return "";
 }
@@ -88,14 +90,39 @@ return "";
 }
 /** Called by LoadLayout with the base panel the layout placed for this view. */
 public String  _designercreateview(Object _base,anywheresoftware.b4a.objects.LabelWrapper _lbl,anywheresoftware.b4a.objects.collections.Map _props) throws Exception{
-_mbase = _base;
+_mbase.setObject((android.view.ViewGroup)(_base));
+_cvs.Initialize((android.view.View)(_mbase.getObject()));
+_draw();
+return "";
+}
+public String  _draw() throws Exception{
+anywheresoftware.b4j.object.JavaObject _jo = null;
+_jo = new anywheresoftware.b4j.object.JavaObject();
+_jo.setObject((java.lang.Object)(this));
+_jo.RunMethod("drawRing",new Object[]{(Object)(_cvs),(Object)(_value),(Object)(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)))});
+_mbase.Invalidate();
 return "";
 }
 public String  _setvalue(float _v) throws Exception{
 _value = _v;
+_draw();
 return "";
 }
 public float  _getvalue() throws Exception{
 return _value;
+}
+/** Inline Java: clears the canvas, draws the empty ring, then the arc clockwise from the top for the value. */
+public void drawRing(anywheresoftware.b4a.objects.drawable.CanvasWrapper cvs, float value, int stroke) {
+    android.graphics.Canvas c = cvs.canvas;
+    c.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
+    android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    p.setStyle(android.graphics.Paint.Style.STROKE);
+    p.setStrokeWidth(stroke);
+    float r = Math.min(c.getWidth(), c.getHeight()) / 2f - stroke;
+    android.graphics.RectF oval = new android.graphics.RectF(c.getWidth() / 2f - r, c.getHeight() / 2f - r, c.getWidth() / 2f + r, c.getHeight() / 2f + r);
+    p.setColor(0xFFE0E0E0);
+    c.drawOval(oval, p);
+    p.setColor(0xFF42A7FB);
+    c.drawArc(oval, -90, 360 * value / 100f, false, p);
 }
 }

@@ -454,6 +454,23 @@ public com.alvilix.hos.userbartar _userbartar = null;
 public com.alvilix.hos.httputils2service _httputils2service = null;
 public static int _color1 = 0;
 public static int _color2 = 0;
+public anywheresoftware.b4a.objects.PanelWrapper _pnltab = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kifpollbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _profilelbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _poshtibanlbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _shoblbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _homtextt = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imgtab3 = null;
+public wir.mellalix.recycler.Mellalix_LayoutView _catgourilist = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _hitexpnl = null;
+public anywheresoftware.b4a.objects.collections.List _listcategori = null;
+public com.glide.Mellalix_Glide _gl = null;
+public com.alvilix.hos.down _grouplistdown = null;
+public mjt.wrapper.ProgressWheelWrapper _progress_studiomjt1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titlename = null;
+public anywheresoftware.b4a.objects.LabelWrapper _sekehicon = null;
+public anywheresoftware.b4a.objects.LabelWrapper _iconvizeh = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
 
 public static void initializeProcessGlobals() {
              try {
@@ -466,7 +483,54 @@ public static void initializeProcessGlobals() {
     
        }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("CategoriLayout",mostCurrent.activityBA);
+if (mostCurrent._mycode._codeii==1) {
+mostCurrent._pnltab.setVisible(Common.False);
+ };
+mostCurrent._pnltab.LoadLayout("TabLayot",mostCurrent.activityBA);
+mostCurrent._iconvizeh.setVisible(Common.True);
+mostCurrent._iconvizeh.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe314))));
+mostCurrent._sekehicon.setVisible(Common.False);
+// No category picture here: the header keeps only the title.
+mostCurrent._imageview1.setVisible(Common.False);
+mostCurrent._iconvizeh.setTextSize((float) (27));
+// This screen is the "get comments" tab, so that tab takes the active colour.
+mostCurrent._imgtab3.setTextColor((int) (-12408837));
+mostCurrent._poshtibanlbl.setTextColor((int) (-12408837));
+if ((mostCurrent._mycode._codelang).equals("EN")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"profile","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"Story Create ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"shop ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"comment ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"Home ","");
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("Get comments"));
+ }else if((mostCurrent._mycode._codelang).equals("FA")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"\u067e\u0631\u0648\u0641\u0627\u06cc\u0644","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"\u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0627\u0632 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"\u0641\u0631\u0648\u0634\u06af\u0627\u0647 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"\u06a9\u0627\u0645\u0646\u062a \u0628\u06af\u06cc\u0631 ","");
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u06a9\u0627\u0645\u0646\u062a \u0628\u06af\u06cc\u0631"));
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"\u0628\u0631\u0648\u0641\u0627\u06cc\u0644","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"\u0627\u0644\u0642\u0635\u0629 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"\u064a\u0639\u062f\u0627\u062f ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"\u0645\u062a\u062c\u0631 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"\u0631\u0623\u064a ","");
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u0627\u062d\u0635\u0644 \u0639\u0644\u0649 \u062a\u0639\u0644\u064a\u0642\u0627\u062a"));
+ };
+// Only the home grid hands colours over; opened from a tab they are still 0, and the cells take
+// the blue the home grid passes.
+if (_color1==0 && _color2==0) {
+_color1 = (int) (-12088362);
+_color2 = (int) (-12088362);
+ };
+mostCurrent._catgourilist.Initializer(mostCurrent.activityBA,"catgourilist").GridView((int) (3)).Build();
+mostCurrent._hitexpnl.getPanel().AddView((android.view.View)(mostCurrent._catgourilist.getObject()),Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerYToCurrent((float) (1),mostCurrent.activityBA),Common.PerXToCurrent((float) (96),mostCurrent.activityBA),Common.PerYToCurrent((float) (83),mostCurrent.activityBA));
+mostCurrent._catgourilist.CardView().Radius(Common.DipToCurrent((int) (7))).CardElevation(Common.DipToCurrent((int) (5))).Margins(Common.DipToCurrent((int) (10)),Common.DipToCurrent((int) (10)),Common.DipToCurrent((int) (5)),Common.DipToCurrent((int) (5)));
+mostCurrent._hitexpnl.getPanel().setHeight(Common.PerYToCurrent((float) (90),mostCurrent.activityBA));
+mostCurrent._mycode._progre(mostCurrent.activityBA,mostCurrent._progress_studiomjt1);
+mostCurrent._grouplistdown._initialize(processBA);
+mostCurrent._grouplistdown._commentsub();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -476,12 +540,152 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static int  _catgourilist_getitemcount() throws Exception{
+return mostCurrent._listcategori.getSize();
+}
+/**
+ * The tag written in onbindviewholder: pid and the title shown. categori2comment lists the
+ * comment groups of that pid.
+ */
+public static String  _catgourilist_itemclick(anywheresoftware.b4a.objects.PanelWrapper _item,int _position) throws Exception{
+String[] _tg = null;
+_tg = Common.Regex.Split("<!>",BA.ObjectToString(_item.getTag()));
+mostCurrent._categori2comment._idgroup = (int) (Double.parseDouble(_tg[(int) (0)]));
+mostCurrent._categori2comment._titlecategouri = _tg[(int) (1)];
+mostCurrent._categori2comment._color1 = _color1;
+mostCurrent._categori2comment._color2 = _color2;
+Common.StartActivity(processBA,(Object)(mostCurrent._categori2comment.getObject()));
+return "";
+}
+public static String  _catgourilist_onbindviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _position) throws Exception{
+String[] _db = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
+anywheresoftware.b4a.objects.LabelWrapper _desk = null;
+anywheresoftware.b4a.objects.drawable.GradientDrawable _gd = null;
+// Fields from _load: title, pid, desc, title_en, desc_en, title_ar, desc_ar.
+_db = Common.Regex.Split("<!>",BA.ObjectToString(mostCurrent._listcategori.Get(_position)));
+// Child indices follow the AddView order in oncreateviewholder.
+_img = (anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(_holder.GetView((int) (0)).getObject()));
+_lbl = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(_holder.GetView((int) (1)).getObject()));
+_desk = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(_holder.GetView((int) (2)).getObject()));
+if ((mostCurrent._mycode._codelang).equals("FA")) {
+_lbl.setText(BA.ObjectToCharSequence(_db[(int) (0)]));
+_desk.setText(BA.ObjectToCharSequence(_db[(int) (2)]));
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+_lbl.setText(BA.ObjectToCharSequence(_db[(int) (5)]));
+_desk.setText(BA.ObjectToCharSequence(_db[(int) (6)]));
+ }else if((mostCurrent._mycode._codelang).equals("EN")) {
+_lbl.setText(BA.ObjectToCharSequence(_db[(int) (3)]));
+_desk.setText(BA.ObjectToCharSequence(_db[(int) (4)]));
+ };
+// The same picture categori2comment shows in its header for this pid.
+mostCurrent._gl.Load2(mostCurrent.activityBA,"https://media.example/files/category/"+_db[(int) (1)]+"_2.png").Into(_img);
+_gd = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
+_gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{_color1,_color2});
+_holder.setBackground((android.graphics.drawable.Drawable)(_gd.getObject()));
+_holder.setTag((Object)(_db[(int) (1)]+"<!>"+_lbl.getText()));
+return "";
+}
+public static String  _catgourilist_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _viewtype) throws Exception{
+anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
+anywheresoftware.b4a.objects.LabelWrapper _desk = null;
+_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_img.Initialize(mostCurrent.activityBA,"imgcategori");
+_holder.AddView((android.view.View)(_img.getObject()),Common.PerXToCurrent((float) (8),mostCurrent.activityBA),Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerXToCurrent((float) (13),mostCurrent.activityBA),Common.PerXToCurrent((float) (11),mostCurrent.activityBA));
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.Initialize(mostCurrent.activityBA,"lblcategori");
+_lbl.setGravity(Common.Gravity.CENTER);
+_holder.AddView((android.view.View)(_lbl.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerXToCurrent((float) (13),mostCurrent.activityBA),Common.PerXToCurrent((float) (27),mostCurrent.activityBA),Common.PerXToCurrent((float) (12),mostCurrent.activityBA));
+_lbl.setTypeface(Common.Typeface.LoadFromAssets("bold.ttf"));
+_lbl.setTextColor(Common.Colors.White);
+_lbl.setTextSize((float) (12));
+_desk = new anywheresoftware.b4a.objects.LabelWrapper();
+_desk.Initialize(mostCurrent.activityBA,"lbldesk");
+_desk.setGravity(Common.Gravity.CENTER);
+_holder.AddView((android.view.View)(_desk.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerXToCurrent((float) (25),mostCurrent.activityBA),Common.PerXToCurrent((float) (27),mostCurrent.activityBA),Common.PerXToCurrent((float) (14),mostCurrent.activityBA));
+_desk.setTypeface((android.graphics.Typeface)(mostCurrent._mycode._typefacea(mostCurrent.activityBA,(android.widget.TextView)(_desk.getObject())).getObject()));
+_desk.setTextColor(Common.Colors.ARGB((int) (200),(int) (250),(int) (250),(int) (250)));
+_desk.setTextSize((float) (9));
+_holder.setWidth(Common.PerXToCurrent((float) (29),mostCurrent.activityBA));
+_holder.setHeight(Common.PerXToCurrent((float) (40),mostCurrent.activityBA));
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._pnltab = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._kifpollbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._profilelbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._poshtibanlbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._shoblbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._homtextt = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imgtab3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._catgourilist = new wir.mellalix.recycler.Mellalix_LayoutView();
+mostCurrent._hitexpnl = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._listcategori = new anywheresoftware.b4a.objects.collections.List();
+mostCurrent._gl = new com.glide.Mellalix_Glide();
+mostCurrent._grouplistdown = new com.alvilix.hos.down();
+mostCurrent._progress_studiomjt1 = new mjt.wrapper.ProgressWheelWrapper();
+mostCurrent._titlename = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._sekehicon = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._iconvizeh = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+return "";
+}
+public static String  _homelbll_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._categori.getObject()));
+return "";
+}
+public static String  _iconvizeh_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _kifpollbl_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._profileact.getObject()));
+return "";
+}
+/**
+ * The reply of down._commentsub: a "result" list of comment categories. Each becomes one "<!>"
+ * string for the grid.
+ */
+public static String  _load(String _str) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.Map _rootmap = null;
+anywheresoftware.b4a.objects.collections.List _items = null;
+anywheresoftware.b4a.objects.collections.Map _mp = null;
+int _i = 0;
+mostCurrent._progress_studiomjt1.stopSpinning();
+mostCurrent._listcategori.Initialize();
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_str);
+_rootmap = _parser.NextObject();
+_items = new anywheresoftware.b4a.objects.collections.List();
+_items.setObject((java.util.List)(_rootmap.Get((Object)("result"))));
+_mp = new anywheresoftware.b4a.objects.collections.Map();
+for (_i = 0; _i <= _items.getSize()-1; _i++) {
+_mp.setObject((java.util.Map)(_items.Get(_i)));
+mostCurrent._listcategori.Add((Object)(BA.ObjectToString(_mp.Get((Object)("title")))+"<!>"+BA.ObjectToString(_mp.Get((Object)("pid")))+"<!>"+BA.ObjectToString(_mp.Get((Object)("desc")))+"<!>"+BA.ObjectToString(_mp.Get((Object)("title_en")))+"<!>"+BA.ObjectToString(_mp.Get((Object)("desc_en")))+"<!>"+BA.ObjectToString(_mp.Get((Object)("title_ar")))+"<!>"+BA.ObjectToString(_mp.Get((Object)("desc_ar")))));
+ }
+mostCurrent._catgourilist.Show();
 return "";
 }
 public static String  _process_globals() throws Exception{
 _color1 = 0;
 _color2 = 0;
+return "";
+}
+public static String  _profilelbl_click() throws Exception{
+mostCurrent._stori._value = "story";
+Common.StartActivity(processBA,(Object)(mostCurrent._stori.getObject()));
+return "";
+}
+public static String  _shoblbl_click() throws Exception{
+if (mostCurrent._mycode._codeii==1) {
+mostCurrent._stori._value = "post";
+Common.StartActivity(processBA,(Object)(mostCurrent._stori.getObject()));
+ }else if(mostCurrent._mycode._codeii==0) {
+Common.StartActivity(processBA,(Object)(mostCurrent._hsop.getObject()));
+ };
 return "";
 }
 }

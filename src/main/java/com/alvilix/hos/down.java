@@ -96,6 +96,11 @@ _key = "YOUR_API_KEY";
 _idcoment = 0;
 return "";
 }
+// The comment screen's categories.
+public String  _commentsub() throws Exception{
+_get("commentsub","api/comment_categories");
+return "";
+}
 public String  _confimmoarref(String _mobile) throws Exception{
 _post("confimmoarref","api/referral","mobile="+_encode(_mobile));
 return "";
@@ -127,6 +132,11 @@ _ch = new CheckSignature();
 _sig = _ch.sha1(ba).substring((int) (0),(int) (16));
 return _e.Encrypt128(_sig,_sig,BA.NumberToString(_time)).replace("\n","");
 }
+// hashtagyab: the hashtags that hold the searched word.
+public String  _hashtagsub(String _word) throws Exception{
+_post("hashtagsub","api/hashtags","word="+_encode(_word));
+return "";
+}
 public String  _groupsublist(int _idgroup) throws Exception{
 _post("groupsublist","api/groups","id="+BA.NumberToString(_idgroup));
 return "";
@@ -152,7 +162,7 @@ return "";
  };
 _res = _job._getstring();
 _job._release();
-switch (BA.switchObjectToInt(_job._jobname,"mojodisubproduct","subblogget","news","sliderbanner","bigbannersub","categorisubdown","groupsublist","groupsublistcomment","productsublist","productsublist2","productsublistcomment","shopsub","submosabeghe","profilesubdown","confimmoarref","sefaresharhttpsubdown","sliderbanner2","subgetonlinequiz","subsabtemtiyaz","mojodisub","addorderhttpsubdown","addorderhttpsubdown2","userbartarsub")) {
+switch (BA.switchObjectToInt(_job._jobname,"mojodisubproduct","subblogget","news","sliderbanner","bigbannersub","categorisubdown","groupsublist","groupsublistcomment","productsublist","productsublist2","productsublistcomment","shopsub","submosabeghe","profilesubdown","confimmoarref","sefaresharhttpsubdown","sliderbanner2","subgetonlinequiz","subsabtemtiyaz","mojodisub","addorderhttpsubdown","addorderhttpsubdown2","userbartarsub","sharjsub","kharidsharj","commentsub","storysub","hashtagsub","shopksub","listbannersub")) {
 case 0: {
 __c.CallSub2(ba,(Object)(_categori.getObject()),"loadprof",(Object)(_res));
  break; }
@@ -227,8 +237,39 @@ __c.CallSub2(ba,(Object)(_tozihcomment.getObject()),"takmilsefaresh",(Object)(_r
 case 22: {
 __c.CallSub2(ba,(Object)(_userbartar.getObject()),"load",(Object)(_res));
  break; }
+case 23: {
+__c.CallSub2(ba,(Object)(_erteghaaa.getObject()),"load",(Object)(_res));
+ break; }
+case 24: {
+__c.CallSub2(ba,(Object)(_erteghaaa.getObject()),"takmilkharid",(Object)(_res));
+ break; }
+case 25: {
+__c.CallSub2(ba,(Object)(_comment.getObject()),"load",(Object)(_res));
+ break; }
+case 26: {
+__c.CallSub2(ba,(Object)(_stori.getObject()),"load",(Object)(_res));
+ break; }
+case 27: {
+__c.CallSub2(ba,(Object)(_hashtagyab.getObject()),"load",(Object)(_res));
+ break; }
+case 28: {
+__c.CallSub2(ba,(Object)(_shopk.getObject()),"load",(Object)(_res));
+ break; }
+case 29: {
+__c.CallSub2(ba,(Object)(_listbanner.getObject()),"load",(Object)(_res));
+ break; }
 }
 ;
+return "";
+}
+// erteghaaa: a store purchase of a top-up pack, for the backend to credit (token = the store's purchase token).
+public String  _kharidsharj(String _pid,String _token) throws Exception{
+_post("kharidsharj","api/buy","id="+_encode(_pid)+"&token="+_encode(_token)+"&lang="+_mycode._codelang);
+return "";
+}
+// listbanner: the banners, as categori's big banners.
+public String  _listbannersub() throws Exception{
+_get("listbannersub","api/banners");
 return "";
 }
 public String  _mojodisub() throws Exception{
@@ -283,8 +324,18 @@ _job._getrequest().SetHeader("token",__c.Regex.Split("<!>",__c.File.ReadString(_
  };
 return "";
 }
+// erteghaaa: the top-up packs, with the wallet balance.
+public String  _sharjsub() throws Exception{
+_get("sharjsub","api/packs");
+return "";
+}
 public String  _shopsub() throws Exception{
 _get("shopsub","api/shop");
+return "";
+}
+// shopk: the shop list, as hsop's.
+public String  _shopksub() throws Exception{
+_get("shopksub","api/shop");
 return "";
 }
 public String  _sliderbanner() throws Exception{
@@ -302,6 +353,11 @@ return "";
 }
 public String  _subgetonlinequiz(int _itemid) throws Exception{
 _post("subgetonlinequiz","api/online","id="+BA.NumberToString(_itemid));
+return "";
+}
+// stori: the templates of one type ("story" or "post"), with whether the user may use the limited ones.
+public String  _storysub(String _type) throws Exception{
+_post("storysub","api/stories","type="+_encode(_type));
 return "";
 }
 public String  _submosabeghe() throws Exception{

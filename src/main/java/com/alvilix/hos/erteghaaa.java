@@ -419,6 +419,13 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblkifsharj = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblkifsharjtozih = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scroollitem = null;
+public mjt.wrapper.ProgressWheelWrapper _progress_studiomjt1 = null;
+public com.alvilix.hos.down _sharjdown = null;
+public billing.StoreBilling _bill = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -463,21 +470,133 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * The wallet top-up: the balance and the top-up packs come from the backend (down._sharjsub); a
+ * tapped pack is bought in the store (billing) and a paid purchase is sent to the backend to credit.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("sharj1",mostCurrent.activityBA);
+mostCurrent._mycode._progre(mostCurrent.activityBA,mostCurrent._progress_studiomjt1);
+if (mostCurrent._mycode._codelang.equals("FA")) { 
+mostCurrent._lblkifsharj.setText(BA.ObjectToCharSequence("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc"));
+ }else if (mostCurrent._mycode._codelang.equals("AR")) { 
+mostCurrent._lblkifsharj.setText(BA.ObjectToCharSequence("\u0632\u064a\u0627\u062f\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u062a"));
+ }else if (mostCurrent._mycode._codelang.equals("EN")) { 
+mostCurrent._lblkifsharj.setText(BA.ObjectToCharSequence("Increase coins"));
+ };
+mostCurrent._bill.Initialize(processBA,"bill");
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 mostCurrent._mycode._setanimation(mostCurrent.activityBA,"fade_in","fade_out");
 return "";
 }
+// Every resume asks again, so the balance is fresh after the store's payment page.
 public static String  _activity_resume() throws Exception{
+mostCurrent._sharjdown._initialize(processBA);
+mostCurrent._sharjdown._sharjsub();
+return "";
+}
+// The store's answer: an unpaid purchase only says so; a paid one goes to the backend to credit.
+public static String  _bill_purchasecomplete(boolean _paid,String _sku,String _token) throws Exception{
+if (_paid==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent._mycode._codelang.equals("EN")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("The payment was not made"),anywheresoftware.b4a.keywords.Common.True);
+ }else if (mostCurrent._mycode._codelang.equals("AR")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0645 \u064a\u062a\u0645 \u0627\u0644\u062f\u0641\u0639"),anywheresoftware.b4a.keywords.Common.True);
+ }else { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
+ };
+return "";
+ };
+mostCurrent._progress_studiomjt1.spin();
+mostCurrent._sharjdown._kharidsharj(_sku,_token);
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblkifsharj = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblkifsharjtozih = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._scroollitem = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._progress_studiomjt1 = new mjt.wrapper.ProgressWheelWrapper();
+mostCurrent._sharjdown = new com.alvilix.hos.down();
+mostCurrent._bill = new billing.StoreBilling();
+return "";
+}
+public static String  _label1_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * Parses {"result":[{"pid","cash","coin"}],"cash","coin"}: FA shows and tops up the cash wallet,
+ * AR and EN the coins (as tozihmahsol shows them). Each pack is a row whose tag is its pid.
+ */
+public static String  _load(String _json) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.Map _map1 = null;
+anywheresoftware.b4a.objects.collections.List _list1 = null;
+anywheresoftware.b4a.objects.collections.Map _m = null;
+anywheresoftware.b4a.objects.LabelWrapper _row = null;
+String _wallet = "";
+String _unit = "";
+String _caption = "";
+int _i = 0;
+mostCurrent._progress_studiomjt1.stopSpinning();
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_json);
+_map1 = _parser.NextObject();
+if (mostCurrent._mycode._codelang.equals("FA")) { 
+_wallet = "cash";
+_unit = " \u062a\u0648\u0645\u0627\u0646";
+_caption = "\u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc \u0634\u0645\u0627: ";
+ }else if (mostCurrent._mycode._codelang.equals("AR")) { 
+_wallet = "coin";
+_unit = " \u0639\u0645\u0644\u0629";
+_caption = "\u0631\u0635\u064a\u062f\u0643 \u0627\u0644\u062d\u0627\u0644\u064a: ";
+ }else { 
+_wallet = "coin";
+_unit = " coin";
+_caption = "Your current coin balance: ";
+ };
+mostCurrent._mycode._buile3(mostCurrent.activityBA,mostCurrent._lblkifsharjtozih,_caption+mostCurrent._mycode._convertenglish(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(BA.ObjectToString(_map1.Get((Object)(_wallet)))),(int) (0),(int) (0))),_unit);
+_list1 = new anywheresoftware.b4a.objects.collections.List();
+_list1.setObject((java.util.List)(_map1.Get((Object)("result"))));
+mostCurrent._scroollitem.getPanel().RemoveAllViews();
+_m = new anywheresoftware.b4a.objects.collections.Map();
+for (_i = 0; _i <= (int) (_list1.getSize()-1); _i++) {
+_m.setObject((java.util.Map)(_list1.Get(_i)));
+_row = new anywheresoftware.b4a.objects.LabelWrapper();
+_row.Initialize(mostCurrent.activityBA,"pack");
+_row.setTag((Object)(BA.ObjectToString(_m.Get((Object)("pid")))));
+mostCurrent._mycode._buile3(mostCurrent.activityBA,_row,"+ "+mostCurrent._mycode._convertenglish(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(BA.ObjectToString(_m.Get((Object)(_wallet)))),(int) (0),(int) (0))),_unit);
+_row.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_row.setTextSize((float) (16));
+_row.setTextColor((int) (0xff212121));
+_row.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._scroollitem.getPanel().AddView((android.view.View)(_row.getObject()),(int) (0),(int) (_i*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70))),mostCurrent._scroollitem.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
+}
+mostCurrent._scroollitem.getPanel().setHeight((int) (_list1.getSize()*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70))));
+return "";
+}
+// A tapped pack goes to the store's payment page.
+public static String  _pack_click() throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper _row = null;
+_row = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+mostCurrent._bill.Purchase(BA.ObjectToString(_row.getTag()));
 return "";
 }
 public static String  _process_globals() throws Exception{
+return "";
+}
+// The backend's reply to a paid purchase: {"result","status"}; the balance is asked for again.
+public static String  _takmilkharid(String _json) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.Map _map1 = null;
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_json);
+_map1 = _parser.NextObject();
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_map1.Get((Object)("result"))),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._sharjdown._sharjsub();
 return "";
 }
 }

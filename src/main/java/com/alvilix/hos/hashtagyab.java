@@ -419,6 +419,13 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titlename = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _textsaerch = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblrhnma = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbltaeed = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
+public com.alvilix.hos.down _hashtagdown = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -463,8 +470,29 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * The hashtag finder (categori's growth tile and plain menu): the hashtags that hold the word typed in
+ * the search box are listed under it. The guide shows until some are found.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("hastaglyt",mostCurrent.activityBA);
+if ((mostCurrent._mycode._codelang).equals("EN")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("hashtag finder"));
+mostCurrent._label1.setText(BA.ObjectToCharSequence("Hashtags:"));
+mostCurrent._lblrhnma.setText(BA.ObjectToCharSequence("Type a word and confirm to find the hashtags that hold it."));
+mostCurrent._lbltaeed.setText(BA.ObjectToCharSequence("Confirm"));
+ }else if((mostCurrent._mycode._codelang).equals("FA")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u0647\u0634\u062a\u06af \u06cc\u0627\u0628"));
+mostCurrent._label1.setText(BA.ObjectToCharSequence("\u0647\u0634\u062a\u06af \u0647\u0627:"));
+mostCurrent._lblrhnma.setText(BA.ObjectToCharSequence("\u06cc\u06a9 \u06a9\u0644\u0645\u0647 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u0648 \u062a\u0627\u06cc\u06cc\u062f \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u0647\u0634\u062a\u06af \u0647\u0627\u06cc \u0622\u0646 \u067e\u06cc\u062f\u0627 \u0634\u0648\u062f."));
+mostCurrent._lbltaeed.setText(BA.ObjectToCharSequence("\u062a\u0627\u06cc\u06cc\u062f"));
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u0645\u0643\u062a\u0634\u0641 \u0627\u0644\u0647\u0627\u0634\u062a\u0627\u062c"));
+mostCurrent._label1.setText(BA.ObjectToCharSequence("\u0627\u0644\u0647\u0627\u0634\u062a\u0627\u062c\u0627\u062a:"));
+mostCurrent._lblrhnma.setText(BA.ObjectToCharSequence("\u0627\u0643\u062a\u0628 \u0643\u0644\u0645\u0629 \u0648\u0627\u0636\u063a\u0637 \u062a\u0623\u0643\u064a\u062f \u0644\u0625\u064a\u062c\u0627\u062f \u0647\u0627\u0634\u062a\u0627\u062c\u0627\u062a\u0647\u0627."));
+mostCurrent._lbltaeed.setText(BA.ObjectToCharSequence("\u062a\u0623\u0643\u064a\u062f"));
+ };
+mostCurrent._hashtagdown._initialize(processBA);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -475,6 +503,57 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._titlename = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._textsaerch = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblrhnma = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbltaeed = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._hashtagdown = new com.alvilix.hos.down();
+return "";
+}
+// The search icon in the box does what the confirm button does.
+public static String  _iconsearch_click() throws Exception{
+_lbltaeed_click();
+return "";
+}
+public static String  _iconvizeh_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _lbltaeed_click() throws Exception{
+mostCurrent._hashtagdown._hashtagsub(mostCurrent._textsaerch.getText());
+return "";
+}
+/**
+ * The reply {"result":["#tag",...]}: one row a hashtag in scrollview1, replacing the last search's.
+ */
+public static String  _load(String _str) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.List _items = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
+int _h = 0;
+int _i = 0;
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_str);
+_items = new anywheresoftware.b4a.objects.collections.List();
+_items.setObject((java.util.List)(_parser.NextObject().Get((Object)("result"))));
+mostCurrent._scrollview1.getPanel().RemoveAllViews();
+_h = Common.DipToCurrent((int) (40));
+{
+final int limit = (int) (_items.getSize()-1);
+for (_i = 0; _i <= limit; _i++) {
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.Initialize(mostCurrent.activityBA,"lblhashtag");
+_lbl.setText(BA.ObjectToCharSequence(_items.Get(_i)));
+_lbl.setTextColor((int) (-12408837));
+_lbl.setTextSize((float) (15));
+_lbl.setGravity(Common.Gravity.CENTER);
+mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_lbl.getObject()),(int) (0),(int) (_i*_h),mostCurrent._scrollview1.getWidth(),_h);
+ }
+};
+mostCurrent._scrollview1.getPanel().setHeight((int) (_items.getSize()*_h));
+mostCurrent._lblrhnma.setVisible(_items.getSize()==0);
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -419,6 +419,9 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _hitexpnl = null;
+public com.alvilix.hos.down _bannerdown = null;
+public com.glide.Mellalix_Glide _gl = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -463,8 +466,14 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * The banners, one under another (categoriscrooltemplate). No present screen opens it.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("categoriscrooltemplate",mostCurrent.activityBA);
+// down hands the reply to _load.
+mostCurrent._bannerdown._initialize(processBA);
+mostCurrent._bannerdown._listbannersub();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -475,6 +484,58 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._hitexpnl = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._bannerdown = new com.alvilix.hos.down();
+mostCurrent._gl = new com.glide.Mellalix_Glide();
+return "";
+}
+/**
+ * The reply {"result":[{"pid","title","language",...}]}: the banners of the app's language, as
+ * categori keeps them (FA "persian", EN and AR "english"), each its image and title.
+ */
+public static String  _load(String _str) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.List _items = null;
+anywheresoftware.b4a.objects.collections.Map _mp = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
+String _lang = "";
+int _w = 0;
+int _top = 0;
+int _i = 0;
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_str);
+_items = new anywheresoftware.b4a.objects.collections.List();
+_items.setObject((java.util.List)(_parser.NextObject().Get((Object)("result"))));
+_mp = new anywheresoftware.b4a.objects.collections.Map();
+_lang = "english";
+if ((mostCurrent._mycode._codelang).equals("FA")) {
+_lang = "persian";
+ };
+_w = mostCurrent._hitexpnl.getWidth();
+_top = 0;
+{
+final int limit = (int) (_items.getSize()-1);
+for (_i = 0; _i <= limit; _i++) {
+_mp.setObject((java.util.Map)(_items.Get(_i)));
+if ((BA.ObjectToString(_mp.Get((Object)("language")))).equals(_lang)) {
+_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_img.Initialize(mostCurrent.activityBA,"imgbanner");
+// The banner image is 43% of the width tall, as in categori's strip.
+mostCurrent._hitexpnl.getPanel().AddView((android.view.View)(_img.getObject()),(int) (0),_top,_w,Common.PerXToCurrent((float) (43),mostCurrent.activityBA));
+mostCurrent._gl.Load2(mostCurrent.activityBA,"https://media.example/files/site/banner/"+BA.ObjectToString(_mp.Get((Object)("pid")))+".jpg").Into(_img);
+_top = (int) (_top+Common.PerXToCurrent((float) (43),mostCurrent.activityBA));
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.Initialize(mostCurrent.activityBA,"lblbanner");
+_lbl.setText(BA.ObjectToCharSequence(_mp.Get((Object)("title"))));
+_lbl.setTextColor((int) (-13816531));
+_lbl.setGravity(Common.Gravity.CENTER);
+mostCurrent._hitexpnl.getPanel().AddView((android.view.View)(_lbl.getObject()),(int) (0),_top,_w,Common.DipToCurrent((int) (36)));
+_top = (int) (_top+Common.DipToCurrent((int) (44)));
+ };
+ }
+};
+mostCurrent._hitexpnl.getPanel().setHeight(_top);
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -574,8 +574,8 @@ _lblbiotex.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftwa
 _lblbiotex.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER,anywheresoftware.b4a.keywords.Common.Gravity.RIGHT));
 _lblbiotex.setText(BA.ObjectToCharSequence("\u062d\u062f\u062f \u0627\u0644\u062d\u0632\u0645\u0629 \u0627\u0644\u0645\u0637\u0644\u0648\u0628\u0629:"));
  };
-// The "MellalixScrool" event prefix ties the _hitexscrool_* subs to this list.
-mostCurrent._hitexscrool.Initializer(mostCurrent.activityBA,"MellalixScrool").ListView().Build();
+// The "hitexscrool" event prefix ties the _hitexscrool_* subs to this list.
+mostCurrent._hitexscrool.Initializer(mostCurrent.activityBA,"hitexscrool").ListView().Build();
 // The list sits below the label, which takes the top 6% of the panel.
 _pnlscr.AddView((android.view.View)(mostCurrent._hitexscrool.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (67),mostCurrent.activityBA));
 mostCurrent._hitexscrool.Divider().Add1(anywheresoftware.b4a.keywords.Common.Colors.Gray,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));

@@ -419,6 +419,8 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titletoolbar = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblmatnprof = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -465,8 +467,14 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * A text page: profileact sets the title and the text (earning, referral, discount, privacy) before
+ * it starts this screen.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("poshtibani",mostCurrent.activityBA);
+mostCurrent._titletoolbar.setText(BA.ObjectToCharSequence(_titletex));
+mostCurrent._lblmatnprof.setText(BA.ObjectToCharSequence(_matn));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -477,6 +485,12 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._titletoolbar = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblmatnprof = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _lblbac_click() throws Exception{
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -419,6 +419,8 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titletoolbar = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblmatnprof = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -463,8 +465,22 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * Support: the contact channels (WhatsApp, Telegram, telephone) that categori received from the
+ * backend and left in mycode.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("poshtibani",mostCurrent.activityBA);
+if (mostCurrent._mycode._codelang.equals("EN")) { 
+mostCurrent._titletoolbar.setText(BA.ObjectToCharSequence("Support"));
+mostCurrent._lblmatnprof.setText(BA.ObjectToCharSequence("WhatsApp: "+mostCurrent._mycode._wts+anywheresoftware.b4a.keywords.Common.CRLF+"Telegram: "+mostCurrent._mycode._tel+anywheresoftware.b4a.keywords.Common.CRLF+"Phone: "+mostCurrent._mycode._smsa));
+ }else if(mostCurrent._mycode._codelang.equals("FA")) { 
+mostCurrent._titletoolbar.setText(BA.ObjectToCharSequence("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"));
+mostCurrent._lblmatnprof.setText(BA.ObjectToCharSequence("\u0648\u0627\u062a\u0633\u0627\u067e: "+mostCurrent._mycode._wts+anywheresoftware.b4a.keywords.Common.CRLF+"\u062a\u0644\u06af\u0631\u0627\u0645: "+mostCurrent._mycode._tel+anywheresoftware.b4a.keywords.Common.CRLF+"\u062a\u0644\u0641\u0646: "+mostCurrent._mycode._smsa));
+ }else if(mostCurrent._mycode._codelang.equals("AR")) { 
+mostCurrent._titletoolbar.setText(BA.ObjectToCharSequence("\u0627\u0644\u062f\u0639\u0645"));
+mostCurrent._lblmatnprof.setText(BA.ObjectToCharSequence("\u0648\u0627\u062a\u0633\u0627\u0628: "+mostCurrent._mycode._wts+anywheresoftware.b4a.keywords.Common.CRLF+"\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645: "+mostCurrent._mycode._tel+anywheresoftware.b4a.keywords.Common.CRLF+"\u0627\u0644\u0647\u0627\u062a\u0641: "+mostCurrent._mycode._smsa));
+ };
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -475,6 +491,12 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._titletoolbar = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblmatnprof = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _lblbac_click() throws Exception{
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -419,6 +419,12 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _shajlblb = null;
+public anywheresoftware.b4a.objects.LabelWrapper _matnshajar = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnlprogress = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnlprogress2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titleprogreess = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -464,8 +470,30 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * The profile's "super prize" row: the user's tree at stage _treeid (the profile's "tree"), which
+ * profileact sets before starting this screen. The bar fills with the stages grown.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+int _stages = 0;
+mostCurrent._activity.LoadLayout("shajarlayout",mostCurrent.activityBA);
+// The tree grows in five stages; at the last one the prize is won.
+_stages = (int) (5);
+mostCurrent._imageview3.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"shjrpng.png").getObject()));
+mostCurrent._pnlprogress2.setWidth((int) (mostCurrent._pnlprogress.getWidth()*_treeid/(double)_stages));
+if (mostCurrent._mycode._codelang.equals("EN")) { 
+mostCurrent._shajlblb.setText(BA.ObjectToCharSequence("Super Prize"));
+mostCurrent._matnshajar.setText(BA.ObjectToCharSequence("Grow your tree to win the super prize."));
+mostCurrent._titleprogreess.setText(BA.ObjectToCharSequence("Tree stage: "+BA.NumberToString(_treeid)+" of "+BA.NumberToString(_stages)));
+ }else if(mostCurrent._mycode._codelang.equals("FA")) { 
+mostCurrent._shajlblb.setText(BA.ObjectToCharSequence("\u062c\u0627\u06cc\u0632\u0647 \u0641\u0648\u0642 \u0627\u0644\u0639\u0627\u062f\u0647"));
+mostCurrent._matnshajar.setText(BA.ObjectToCharSequence("\u062f\u0631\u062e\u062a\u062a \u0631\u0648 \u0631\u0634\u062f \u0628\u062f\u0647 \u062a\u0627 \u062c\u0627\u06cc\u0632\u0647 \u0641\u0648\u0642 \u0627\u0644\u0639\u0627\u062f\u0647 \u0631\u0648 \u0628\u0628\u0631\u06cc."));
+mostCurrent._titleprogreess.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,"\u0645\u0631\u062d\u0644\u0647 \u0631\u0634\u062f \u062f\u0631\u062e\u062a: "+BA.NumberToString(_treeid)+" \u0627\u0632 "+BA.NumberToString(_stages))));
+ }else if(mostCurrent._mycode._codelang.equals("AR")) { 
+mostCurrent._shajlblb.setText(BA.ObjectToCharSequence("\u0645\u0643\u0627\u0641\u0623\u0629 \u0631\u0627\u0626\u0639\u0629"));
+mostCurrent._matnshajar.setText(BA.ObjectToCharSequence("\u0646\u0645\u0651 \u0634\u062c\u0631\u062a\u0643 \u0644\u062a\u0631\u0628\u062d \u0627\u0644\u0645\u0643\u0627\u0641\u0623\u0629 \u0627\u0644\u0631\u0627\u0626\u0639\u0629."));
+mostCurrent._titleprogreess.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,"\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0634\u062c\u0631\u0629: "+BA.NumberToString(_treeid)+" \u0645\u0646 "+BA.NumberToString(_stages))));
+ };
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -476,6 +504,12 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._imageview3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._shajlblb = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._matnshajar = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._pnlprogress = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._pnlprogress2 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._titleprogreess = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{

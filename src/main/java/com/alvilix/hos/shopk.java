@@ -419,6 +419,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titlename = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _hitexscrool = null;
+public mjt.wrapper.ProgressWheelWrapper _progress_studiomjt1 = null;
+public com.alvilix.hos.down _shopdown = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -463,8 +467,17 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * "Shop Create" in categori's plain menu (sample_account). Nothing in the code says more than the
+ * label, so it shows the shop as the app has it: the shop list hsop shows, one row a shop.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("listlayout",mostCurrent.activityBA);
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("Shop Create"));
+mostCurrent._mycode._progre(mostCurrent.activityBA,mostCurrent._progress_studiomjt1);
+// down hands the reply to _load.
+mostCurrent._shopdown._initialize(processBA);
+mostCurrent._shopdown._shopksub();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -475,6 +488,73 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._titlename = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._hitexscrool = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._progress_studiomjt1 = new mjt.wrapper.ProgressWheelWrapper();
+mostCurrent._shopdown = new com.alvilix.hos.down();
+return "";
+}
+public static String  _iconvizeh_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * The reply {"result":[{"title","desc","title_en","desc_en","title_ar","desc_ar",...}]}: one row a
+ * shop, its title and description in the app's language.
+ */
+public static String  _load(String _str) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.List _items = null;
+anywheresoftware.b4a.objects.collections.Map _mp = null;
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbltitle = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbldesc = null;
+String _sfx = "";
+int _w = 0;
+int _h = 0;
+int _i = 0;
+mostCurrent._progress_studiomjt1.stopSpinning();
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_str);
+_items = new anywheresoftware.b4a.objects.collections.List();
+_items.setObject((java.util.List)(_parser.NextObject().Get((Object)("result"))));
+_mp = new anywheresoftware.b4a.objects.collections.Map();
+// FA reads title and desc, EN and AR their _en and _ar fields.
+_sfx = "";
+if ((mostCurrent._mycode._codelang).equals("EN")) {
+_sfx = "_en";
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+_sfx = "_ar";
+ };
+_w = mostCurrent._hitexscrool.getWidth();
+_h = Common.DipToCurrent((int) (70));
+mostCurrent._hitexscrool.getPanel().RemoveAllViews();
+{
+final int limit = (int) (_items.getSize()-1);
+for (_i = 0; _i <= limit; _i++) {
+_mp.setObject((java.util.Map)(_items.Get(_i)));
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.Initialize(mostCurrent.activityBA,"pnlshop");
+_pnl.setColor(Common.Colors.White);
+mostCurrent._hitexscrool.getPanel().AddView((android.view.View)(_pnl.getObject()),Common.DipToCurrent((int) (8)),(int) (_i*_h+Common.DipToCurrent((int) (6))),(int) (_w-Common.DipToCurrent((int) (16))),Common.DipToCurrent((int) (64)));
+_lbltitle = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbltitle.Initialize(mostCurrent.activityBA,"lbltitle");
+_lbltitle.setText(BA.ObjectToCharSequence(_mp.Get((Object)("title"+_sfx))));
+_lbltitle.setTypeface(Common.Typeface.LoadFromAssets("bold.ttf"));
+_lbltitle.setTextColor((int) (-13816531));
+_lbltitle.setTextSize((float) (14));
+_lbltitle.setGravity(Common.Gravity.CENTER);
+_pnl.AddView((android.view.View)(_lbltitle.getObject()),(int) (0),(int) (0),(int) (_w-Common.DipToCurrent((int) (16))),Common.DipToCurrent((int) (38)));
+_lbldesc = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbldesc.Initialize(mostCurrent.activityBA,"lbldesc");
+_lbldesc.setText(BA.ObjectToCharSequence(_mp.Get((Object)("desc"+_sfx))));
+_lbldesc.setTextColor((int) (-7829368));
+_lbldesc.setTextSize((float) (11));
+_lbldesc.setGravity(Common.Gravity.CENTER);
+_pnl.AddView((android.view.View)(_lbldesc.getObject()),(int) (0),Common.DipToCurrent((int) (36)),(int) (_w-Common.DipToCurrent((int) (16))),Common.DipToCurrent((int) (24)));
+ }
+};
+mostCurrent._hitexscrool.getPanel().setHeight((int) (_items.getSize()*_h+Common.DipToCurrent((int) (6))));
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -419,6 +419,22 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public static boolean _buyer = false;
+public com.glide.Mellalix_Glide _gl = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnltab = null;
+public anywheresoftware.b4a.objects.PanelWrapper _hitexpnl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _iconvizeh = null;
+public anywheresoftware.b4a.objects.LabelWrapper _selehlbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imgtab2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kifpollbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _profilelbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _poshtibanlbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _shoblbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _homtextt = null;
+public wir.mellalix.recycler.Mellalix_LayoutView _storylist = null;
+public anywheresoftware.b4a.objects.collections.List _liststory = null;
+public com.alvilix.hos.down _storydown = null;
+public mjt.wrapper.ProgressWheelWrapper _progress_studiomjt1 = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -465,7 +481,43 @@ public static void initializeProcessGlobals() {
     
        }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("storylayout",mostCurrent.activityBA);
+mostCurrent._pnltab.LoadLayout("TabLayot",mostCurrent.activityBA);
+mostCurrent._iconvizeh.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe314))));
+mostCurrent._iconvizeh.setTextSize((float) (27));
+// This screen is the story tab, so that tab takes the active colour.
+mostCurrent._imgtab2.setTextColor((int) (-12408837));
+mostCurrent._profilelbl.setTextColor((int) (-12408837));
+if ((mostCurrent._mycode._codelang).equals("EN")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"profile","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"Story Create ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"shop ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"comment ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"Home ","");
+ }else if((mostCurrent._mycode._codelang).equals("FA")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"\u067e\u0631\u0648\u0641\u0627\u06cc\u0644","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"\u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0627\u0632 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"\u0641\u0631\u0648\u0634\u06af\u0627\u0647 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"\u06a9\u0627\u0645\u0646\u062a \u0628\u06af\u06cc\u0631 ","");
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"\u0628\u0631\u0648\u0641\u0627\u06cc\u0644","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"\u0627\u0644\u0642\u0635\u0629 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"\u064a\u0639\u062f\u0627\u062f ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"\u0645\u062a\u062c\u0631 ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"\u0631\u0623\u064a ","");
+ };
+// The title names the kind of template listed: "story" or "post".
+if ((mostCurrent._mycode._codelang).equals("FA")) {
+mostCurrent._selehlbl.setText(BA.ObjectToCharSequence(((_value).equals("post")) ? "\u067e\u0633\u062a \u0633\u0627\u0632" : "\u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0627\u0632"));
+ }else {
+mostCurrent._selehlbl.setText(BA.ObjectToCharSequence(((_value).equals("post")) ? "Post Create" : "Story Create"));
+ };
+mostCurrent._storylist.Initializer(mostCurrent.activityBA,"storylist").GridView((int) (2)).Build();
+mostCurrent._hitexpnl.AddView((android.view.View)(mostCurrent._storylist.getObject()),Common.PerXToCurrent((float) (2),mostCurrent.activityBA),(int) (0),Common.PerXToCurrent((float) (96),mostCurrent.activityBA),mostCurrent._hitexpnl.getHeight());
+mostCurrent._storylist.CardView().Radius(Common.DipToCurrent((int) (7))).CardElevation(Common.DipToCurrent((int) (5))).Margins(Common.DipToCurrent((int) (8)),Common.DipToCurrent((int) (8)),Common.DipToCurrent((int) (8)),Common.DipToCurrent((int) (8)));
+mostCurrent._mycode._progre(mostCurrent.activityBA,mostCurrent._progress_studiomjt1);
+mostCurrent._storydown._initialize(processBA);
+mostCurrent._storydown._storysub(_value);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -476,10 +528,112 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+// The wrappers must exist before LoadLayout binds the layout's views to them.
+mostCurrent._gl = new com.glide.Mellalix_Glide();
+mostCurrent._pnltab = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._hitexpnl = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._iconvizeh = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._selehlbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imgtab2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._kifpollbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._profilelbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._poshtibanlbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._shoblbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._homtextt = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._storylist = new wir.mellalix.recycler.Mellalix_LayoutView();
+mostCurrent._liststory = new anywheresoftware.b4a.objects.collections.List();
+mostCurrent._storydown = new com.alvilix.hos.down();
+mostCurrent._progress_studiomjt1 = new mjt.wrapper.ProgressWheelWrapper();
+return "";
+}
+public static String  _homelbll_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._categori.getObject()));
+return "";
+}
+public static String  _iconvizeh_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _kifpollbl_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._profileact.getObject()));
+return "";
+}
+/**
+ * The reply of down._storysub: {result:[{pid, type, image, limited, json}], buyer}. buyer tells
+ * whether the user has a store order in the last 3 months, which the limited templates ask for.
+ */
+public static String  _load(String _str) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.Map _rootmap = null;
+mostCurrent._progress_studiomjt1.stopSpinning();
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_str);
+_rootmap = _parser.NextObject();
+_buyer = BA.ObjectToBoolean(_rootmap.Get((Object)("buyer")));
+mostCurrent._liststory.setObject((java.util.List)(_rootmap.Get((Object)("result"))));
+mostCurrent._storylist.Show();
+return "";
+}
+public static String  _poshtibanlbl_click() throws Exception{
+if (mostCurrent._poshtibanlbl.getText().contains("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc")) {
+Common.StartActivity(processBA,(Object)(mostCurrent._poshtiban2.getObject()));
+ }else {
+Common.StartActivity(processBA,(Object)(mostCurrent._comment.getObject()));
+ };
 return "";
 }
 public static String  _process_globals() throws Exception{
 _value = "";
+_buyer = false;
+return "";
+}
+public static String  _shoblbl_click() throws Exception{
+Common.StartActivity(processBA,(Object)(mostCurrent._hsop.getObject()));
+return "";
+}
+public static int  _storylist_getitemcount() throws Exception{
+return mostCurrent._liststory.getSize();
+}
+/**
+ * Opens the editor on the template: its background, its items and the purchase gate, which
+ * storymaker applies when the template is limited (_ghofl2 = 1) and the user is no buyer.
+ */
+public static String  _storylist_itemclick(anywheresoftware.b4a.objects.PanelWrapper _item,int _position) throws Exception{
+anywheresoftware.b4a.objects.collections.Map _mp = null;
+_mp = new anywheresoftware.b4a.objects.collections.Map();
+_mp.setObject((java.util.Map)(mostCurrent._liststory.Get(_position)));
+mostCurrent._storymaker._postandstory = _value;
+mostCurrent._storymaker._imgstr = BA.ObjectToString(_mp.Get((Object)("image")));
+mostCurrent._storymaker._jsonview = BA.ObjectToString(_mp.Get((Object)("json")));
+mostCurrent._storymaker._ghofl = _buyer;
+mostCurrent._storymaker._ghofl2 = (int) (BA.ObjectToNumber(_mp.Get((Object)("limited"))));
+Common.StartActivity(processBA,(Object)(mostCurrent._storymaker.getObject()));
+return "";
+}
+public static String  _storylist_onbindviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _position) throws Exception{
+anywheresoftware.b4a.objects.collections.Map _mp = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
+com.glide.Mellalix_RequestOptions _options = null;
+_mp = new anywheresoftware.b4a.objects.collections.Map();
+_mp.setObject((java.util.Map)(mostCurrent._liststory.Get(_position)));
+_img = (anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(_holder.GetView((int) (0)).getObject()));
+_options = new com.glide.Mellalix_RequestOptions();
+_options.Initialize();
+_options.CenterCrop();
+// The template's background, the same picture storymaker loads.
+mostCurrent._gl.Load2(mostCurrent.activityBA,"https://media.example/files/story/"+BA.ObjectToString(_mp.Get((Object)("image")))+".png").Apply(_options).Into(_img);
+return "";
+}
+public static String  _storylist_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _viewtype) throws Exception{
+anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
+int _h = 0;
+// A story is tall (9:16), a post square.
+_h = ((_value).equals("post")) ? Common.PerXToCurrent((float) (40),mostCurrent.activityBA) : Common.PerXToCurrent((float) (71),mostCurrent.activityBA);
+_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_img.Initialize(mostCurrent.activityBA,"imgstory");
+_holder.AddView((android.view.View)(_img.getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (40),mostCurrent.activityBA),_h);
+_holder.setWidth(Common.PerXToCurrent((float) (40),mostCurrent.activityBA));
+_holder.setHeight(_h);
 return "";
 }
 }

@@ -1290,15 +1290,15 @@ _label.setTextSize((float) (72));
 _step = _label.getTextSize();
 _height = mostCurrent._stu.MeasureMultilineTextHeight((android.widget.TextView)(_label.getObject()),BA.ObjectToCharSequence(_txt));
 // The loop continues while the step is above 0.5 or the text is still taller than the label. Each
-// round measures the height left by the previous round's change.
+// round measures its own change, so the loop cannot end on a grow that no longer fits.
 while (_step>0.5 || _height>_label.getHeight()) {
 _step = (float) (_step/(double)2);
-_height = mostCurrent._stu.MeasureMultilineTextHeight((android.widget.TextView)(_label.getObject()),BA.ObjectToCharSequence(_txt));
 if (_height>_label.getHeight()) { 
 _label.setTextSize((float) (_label.getTextSize()-_step));
  }else {
 _label.setTextSize((float) (_label.getTextSize()+_step));
  };
+_height = mostCurrent._stu.MeasureMultilineTextHeight((android.widget.TextView)(_label.getObject()),BA.ObjectToCharSequence(_txt));
 }
 return "";
 }

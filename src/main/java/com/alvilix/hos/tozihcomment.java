@@ -744,6 +744,8 @@ _tozih = _jsontitle2("لایک فعال ارسال میشود",_checked);
  }
 };
  //loadjson
+// loadjson appends to the list shown, so it is emptied first; else every change shows it again.
+mostCurrent._lblmatntozih.setText(BA.ObjectToCharSequence(""));
 _loadjson();
 return "";
 }

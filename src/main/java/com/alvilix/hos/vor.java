@@ -452,6 +452,23 @@ public com.alvilix.hos.testmosabegh _testmosabegh = null;
 public com.alvilix.hos.tozihcomment _tozihcomment = null;
 public com.alvilix.hos.userbartar _userbartar = null;
 public com.alvilix.hos.httputils2service _httputils2service = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnllanguage = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titlename = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _txtname = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _phonetxt = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbltimer = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnldialogcode = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titlecodelbl = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnlcode = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _codetext = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel2 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btntaeed = null;
+public anywheresoftware.b4a.objects.Timer _timer1 = null;
+public static int _sec = 0;
+public String _mobile = "";
+public com.alvilix.hos.registerdown _rd = null;
+public static anywheresoftware.b4a.phone.Phone _ph = null;
 
 public static void initializeProcessGlobals() {
              try {
@@ -464,14 +481,44 @@ public static void initializeProcessGlobals() {
     
        }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("vorl",mostCurrent.activityBA);
+mostCurrent._rd._initialize(processBA);
+mostCurrent._timer1.Initialize(processBA,"timer1",(long) (1000));
 return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+// Back closes the code panel first, back to the form and its countdown.
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK && mostCurrent._pnldialogcode.getVisible()) { 
+mostCurrent._pnldialogcode.setVisible(anywheresoftware.b4a.keywords.Common.False);
+if (true) return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 mostCurrent._mycode._setanimation(mostCurrent.activityBA,"fade_in","fade_out");
+if (_userclosed) { 
+mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
+return "";
+}
+public static String  _btntaeed_click() throws Exception{
+// registerdown confirms: on success it stores the token, opens categori and finishes this screen.
+mostCurrent._rd._confimregistersub(mostCurrent._codetext.getText().trim(),_ph.GetSettings("android_id"),mostCurrent._mobile);
+return "";
+}
+public static String  _buttonarabic_click() throws Exception{
+_setlanguage("https://app-backend.example/index.php/<!>AR");
+return "";
+}
+public static String  _buttonclickenglish_click() throws Exception{
+_setlanguage("https://app-backend.example/index.php/<!>EN");
+return "";
+}
+public static String  _buttonclickfa_click() throws Exception{
+_setlanguage("https://store-backend.example/index.php/<!>FA");
 return "";
 }
 public static String  _finish() throws Exception{
@@ -480,9 +527,95 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._pnllanguage = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._titlename = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._txtname = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._phonetxt = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._lbltimer = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._pnldialogcode = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._titlecodelbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._pnlcode = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._codetext = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._panel2 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._btntaeed = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._timer1 = new anywheresoftware.b4a.objects.Timer();
+_sec = (int) (0);
+mostCurrent._mobile = "";
+mostCurrent._rd = new com.alvilix.hos.registerdown();
+return "";
+}
+public static String  _pasokh_click() throws Exception{
+// pasokh1-3 share this event: the picked choice is the answer to sign-in question 1 ("1 + 1 = ?").
+anywheresoftware.b4a.objects.LabelWrapper _l = null;
+_l = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+mostCurrent._rd._confimregistersub1("1",_ph.GetSettings("android_id"),mostCurrent._mobile,_l.getText());
 return "";
 }
 public static String  _process_globals() throws Exception{
+_ph = new anywheresoftware.b4a.phone.Phone();
+return "";
+}
+/** Stores the chosen language as profileact's language buttons do; reading it back sets mycode._link, _codelang and _codeii (FA 0, EN 1, AR 2). */
+public static String  _setlanguage(String _setting) throws Exception{
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"link.txt");
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"link.txt",_setting);
+mostCurrent._mycode._codeeread(mostCurrent.activityBA);
+mostCurrent._pnllanguage.setVisible(anywheresoftware.b4a.keywords.Common.False);
+// The layout holds the Persian texts.
+if ((mostCurrent._mycode._codelang).equals("EN")) { 
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("Login / Sign up"));
+mostCurrent._label1.setText(BA.ObjectToCharSequence("Enter your name and mobile number"));
+mostCurrent._txtname.setHint("Full name");
+mostCurrent._phonetxt.setHint("Mobile number");
+mostCurrent._titlecodelbl.setText(BA.ObjectToCharSequence("Enter the code sent to you"));
+mostCurrent._codetext.setHint("Code");
+mostCurrent._btntaeed.setText(BA.ObjectToCharSequence("Confirm"));
+ }else if((mostCurrent._mycode._codelang).equals("AR")) { 
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644"));
+mostCurrent._label1.setText(BA.ObjectToCharSequence("\u0623\u062f\u062e\u0644 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0647\u0627\u062a\u0641\u0643"));
+mostCurrent._txtname.setHint("\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644");
+mostCurrent._phonetxt.setHint("\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641");
+// Arabic sign-in answers a question instead of an SMS code (registerdown's codeii 2 reply is "wrong answer").
+mostCurrent._titlecodelbl.setText(BA.ObjectToCharSequence("\u0643\u0645 \u064a\u0633\u0627\u0648\u064a 1 + 1 \u061f"));
+mostCurrent._pnlcode.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._btntaeed.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.True);
+ };
+return "";
+}
+public static String  _timer1_tick() throws Exception{
+_sec = (int) (_sec-1);
+mostCurrent._lbltimer.setText(BA.ObjectToCharSequence(_sec));
+if (_sec==0) { 
+mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lbltimer.setText(BA.ObjectToCharSequence(""));
+ };
+return "";
+}
+public static String  _vorodpnl_click() throws Exception{
+// A code is good while the countdown runs: until then the code panel only opens again.
+if (_sec>0) { 
+mostCurrent._pnldialogcode.setVisible(anywheresoftware.b4a.keywords.Common.True);
+if (true) return "";
+ };
+if ((mostCurrent._txtname.getText().trim()).equals("") || (mostCurrent._phonetxt.getText().trim()).equals("")) { 
+if ((mostCurrent._mycode._codelang).equals("EN")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Please fill in the relevant box"),anywheresoftware.b4a.keywords.Common.True);
+ }else if((mostCurrent._mycode._codelang).equals("AR")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0645\u0644\u0621 \u0627\u0644\u062e\u0627\u0646\u0629 \u0630\u0627\u062a \u0627\u0644\u0635\u0644\u0629"),anywheresoftware.b4a.keywords.Common.True);
+ }else { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u06a9\u0627\u062f\u0631 \u0645\u0631\u0628\u0648\u0637\u0647 \u0631\u0627 \u067e\u0631 \u06a9\u0646\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.True);
+ };
+if (true) return "";
+ };
+mostCurrent._mobile = mostCurrent._phonetxt.getText().trim();
+// The app keeps no push token (firebasemessaging's token refresh is empty) and sends no query.
+mostCurrent._rd._registerreqsub(mostCurrent._txtname.getText().trim(),mostCurrent._mobile,_ph.GetSettings("android_id"),"","");
+mostCurrent._pnldialogcode.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_sec = (int) (120);
+mostCurrent._lbltimer.setText(BA.ObjectToCharSequence(_sec));
+mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 }

@@ -419,6 +419,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titlename = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _hitexscrool = null;
+public mjt.wrapper.ProgressWheelWrapper _progress_studiomjt1 = null;
+public com.alvilix.hos.down _blogdown = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -463,8 +467,23 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * The blog ("Blog" in the plain menu, the growth tile, banner 0011): the posts of down's
+ * _subblogget, each opening in weblog.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("listlayout",mostCurrent.activityBA);
+if ((mostCurrent._mycode._codelang).equals("EN")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("blog"));
+ }else if((mostCurrent._mycode._codelang).equals("FA")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u0622\u0645\u0648\u0632\u0634 \u0648 \u0645\u0642\u0627\u0644\u0627\u062a"));
+ }else if((mostCurrent._mycode._codelang).equals("AR")) {
+mostCurrent._titlename.setText(BA.ObjectToCharSequence("\u0627\u0644\u062a\u0639\u0644\u064a\u0645 \u0648\u0627\u0644\u0645\u0642\u0627\u0644\u0627\u062a"));
+ };
+mostCurrent._mycode._progre(mostCurrent.activityBA,mostCurrent._progress_studiomjt1);
+// down hands the reply to _loadblog.
+mostCurrent._blogdown._initialize(processBA);
+mostCurrent._blogdown._subblogget();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -475,6 +494,81 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._titlename = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._hitexscrool = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._progress_studiomjt1 = new mjt.wrapper.ProgressWheelWrapper();
+mostCurrent._blogdown = new com.alvilix.hos.down();
+return "";
+}
+public static String  _iconvizeh_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * The reply {"result":[{"pid","title","desc","date"}]}: one row a post (title and date), its tag
+ * "title<!>desc" for weblog.
+ */
+public static String  _loadblog(String _str) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
+anywheresoftware.b4a.objects.collections.List _items = null;
+anywheresoftware.b4a.objects.collections.Map _mp = null;
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbltitle = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbldate = null;
+int _w = 0;
+int _h = 0;
+int _i = 0;
+mostCurrent._progress_studiomjt1.stopSpinning();
+_parser = new anywheresoftware.b4a.objects.collections.JSONParser();
+_parser.Initialize(_str);
+_items = new anywheresoftware.b4a.objects.collections.List();
+_items.setObject((java.util.List)(_parser.NextObject().Get((Object)("result"))));
+_mp = new anywheresoftware.b4a.objects.collections.Map();
+_w = mostCurrent._hitexscrool.getWidth();
+_h = Common.DipToCurrent((int) (70));
+mostCurrent._hitexscrool.getPanel().RemoveAllViews();
+{
+final int limit = (int) (_items.getSize()-1);
+for (_i = 0; _i <= limit; _i++) {
+_mp.setObject((java.util.Map)(_items.Get(_i)));
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.Initialize(mostCurrent.activityBA,"pnlblog");
+_pnl.setColor(Common.Colors.White);
+_pnl.setTag((Object)(BA.ObjectToString(_mp.Get((Object)("title")))+"<!>"+BA.ObjectToString(_mp.Get((Object)("desc")))));
+// Rows 70dip apart, 64dip tall: a gap between the white cards.
+mostCurrent._hitexscrool.getPanel().AddView((android.view.View)(_pnl.getObject()),Common.DipToCurrent((int) (8)),(int) (_i*_h+Common.DipToCurrent((int) (6))),(int) (_w-Common.DipToCurrent((int) (16))),Common.DipToCurrent((int) (64)));
+_lbltitle = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbltitle.Initialize(mostCurrent.activityBA,"lbltitle");
+_lbltitle.setText(BA.ObjectToCharSequence(_mp.Get((Object)("title"))));
+_lbltitle.setTypeface(Common.Typeface.LoadFromAssets("bold.ttf"));
+_lbltitle.setTextColor((int) (-13816531));
+_lbltitle.setTextSize((float) (14));
+_lbltitle.setGravity(Common.Gravity.CENTER);
+_pnl.AddView((android.view.View)(_lbltitle.getObject()),(int) (0),(int) (0),(int) (_w-Common.DipToCurrent((int) (16))),Common.DipToCurrent((int) (38)));
+_lbldate = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbldate.Initialize(mostCurrent.activityBA,"lbldate");
+_lbldate.setText(BA.ObjectToCharSequence(_mp.Get((Object)("date"))));
+_lbldate.setTextColor((int) (-7829368));
+_lbldate.setTextSize((float) (11));
+_lbldate.setGravity(Common.Gravity.CENTER);
+_pnl.AddView((android.view.View)(_lbldate.getObject()),(int) (0),Common.DipToCurrent((int) (36)),(int) (_w-Common.DipToCurrent((int) (16))),Common.DipToCurrent((int) (24)));
+ }
+};
+mostCurrent._hitexscrool.getPanel().setHeight((int) (_items.getSize()*_h+Common.DipToCurrent((int) (6))));
+return "";
+}
+/**
+ * A post row: weblog shows the post's title and text.
+ */
+public static String  _pnlblog_click() throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
+String[] _post = null;
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(Common.Sender(mostCurrent.activityBA)));
+_post = Common.Regex.Split("<!>",BA.ObjectToString(_pnl.getTag()));
+mostCurrent._weblog._title = _post[(int) (0)];
+mostCurrent._weblog._matn = _post[(int) (1)];
+Common.StartActivity(processBA,(Object)(mostCurrent._weblog.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{

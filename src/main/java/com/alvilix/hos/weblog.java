@@ -419,6 +419,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public static String _title = "";
+public static String _matn = "";
+public anywheresoftware.b4a.objects.LabelWrapper _lblpage = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblmatntozih = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -463,8 +467,13 @@ public static void initializeProcessGlobals() {
             }
     
        }
+/**
+ * One blog post: weblist sets its title and text before it starts this screen.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The screen is built by its own issue.
+mostCurrent._activity.LoadLayout("webpnltozih",mostCurrent.activityBA);
+mostCurrent._lblpage.setText(BA.ObjectToCharSequence(_title));
+mostCurrent._lblmatntozih.setText(BA.ObjectToCharSequence(_matn));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -475,9 +484,13 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._lblpage = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lblmatntozih = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_title = "";
+_matn = "";
 return "";
 }
 }

@@ -121,15 +121,13 @@ public class Mellalix_StickerView extends ViewWrapper<StickerView> implements Co
 
     /**
      * Builds a new list on every call. Adding or removing items in it does not change the view's
-     * icons, but each Mellalix_Icon wraps the view's own icon object.
+     * icons, but each item is the view's own icon object (read as a Mellalix_Icon, or given back to SetIcons).
      */
     public List getIcons() {
         List icons = new List();
         icons.Initialize();
         for (BitmapStickerIcon icon : getObject().getIcons()) {
-            Mellalix_Icon i = new Mellalix_Icon();
-            i.setObject(icon);
-            icons.Add(i);
+            icons.Add(icon);
         }
         return icons;
     }

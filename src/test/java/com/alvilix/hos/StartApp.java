@@ -33,11 +33,22 @@ public class StartApp {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "tap": phone.tap(arg); break;
-                case "type": phone.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+                case "touch": phone.touch(arg); break;
+                // $code stands for the login code the backend printed last (the SMS the user reads).
+                case "type": phone.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1).replace("$code", phone.server.lastLoginCode())); break;
                 case "item": phone.item(Integer.parseInt(arg)); break;
                 case "back": phone.back(); break;
+                case "restart": phone.restart(); break;
                 case "wait": phone.waitMs(Long.parseLong(arg)); break;
                 case "answer": phone.answerNextDialog(arg); continue;
+                case "push": {
+                    java.util.Map<String, String> data = new java.util.HashMap<>();
+                    for (String kv : arg.split(","))
+                        data.put(kv.substring(0, kv.indexOf('=')).trim(), kv.substring(kv.indexOf('=') + 1));
+                    phone.push(data);
+                    break;
+                }
+                case "notification": phone.openNotification(1); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             show(phone, step);
@@ -51,6 +62,8 @@ public class StartApp {
         System.out.println(phone.screen());
         if (phone.toast() != null)
             System.out.println("  toast: " + phone.toast());
+        if (phone.notification(1) != null)
+            System.out.println("  notification: " + phone.notification(1).extras.getCharSequence("android.title") + " | " + phone.notification(1).extras.getCharSequence("android.text"));
         for (android.content.Intent i : phone.external)
             System.out.println("  left the app: " + i);
         phone.external.clear();

@@ -169,9 +169,11 @@ public class StickerView extends FrameLayout {
 
     /** The view's children and stickers, without border or icons. */
     public Bitmap createBitmap() {
+        Sticker keep = current;
         current = null;
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         draw(new Canvas(bitmap));
+        current = keep;
         return bitmap;
     }
 

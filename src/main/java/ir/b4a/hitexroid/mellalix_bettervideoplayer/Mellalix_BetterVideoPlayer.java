@@ -295,7 +295,7 @@ public class Mellalix_BetterVideoPlayer extends ViewWrapper<BetterVideoPlayer> i
 				realPath = anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.objects.streams.File.virtualAssetsFolder,
 						anywheresoftware.b4a.objects.streams.File.getUnpackedVirtualAssetFile(fileName));
 			} else {
-				realPath = "file:///android_asset/" + fileName;
+				realPath = "/android_asset/" + fileName;
 			}
 			return realPath;
 		}
