@@ -16,7 +16,7 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private int shot;
+    private int shot, toasts;
 
     @Test
     public void start() throws Exception {
@@ -60,8 +60,9 @@ public class StartApp {
         phone.screenshot(png);
         System.out.println("== after " + step + " (" + png + ")");
         System.out.println(phone.screen());
-        if (phone.toast() != null)
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts)
             System.out.println("  toast: " + phone.toast());
+        toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (phone.notification(1) != null)
             System.out.println("  notification: " + phone.notification(1).extras.getCharSequence("android.title") + " | " + phone.notification(1).extras.getCharSequence("android.text"));
         for (android.content.Intent i : phone.external)
