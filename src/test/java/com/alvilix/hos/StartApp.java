@@ -3,7 +3,6 @@ package com.alvilix.hos;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
@@ -11,10 +10,10 @@ import java.io.File;
  * The start command (README): launches the app from its launcher on the test host's phone, with the
  * backend stand-in on this machine, then follows the steps of -Dsteps (separated by ';'), printing
  * the screen and saving a screenshot under target/screens after the start and after each step.
- * Not a test: surefire runs it only when asked for with -Dtest=StartApp.
+ * Not a test: surefire runs it only when asked for with -Dtest=StartApp. Screenshots need Robolectric's
+ * native graphics (-Drobolectric.graphicsMode=NATIVE), which it has for x86_64 Linux but not for Arm Linux.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private int shot, toasts;
 
