@@ -2,10 +2,7 @@ package com.alvilix.hos;
 
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.DateTime;
 
-import com.aes.security.AES;
-import com.devil.signature.CheckSignature;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -36,7 +33,7 @@ public class down extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public String _key = "";
+public com.alvilix.hos.registerdown _headers = null;
 public int _idcoment = 0;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
@@ -92,7 +89,7 @@ _get("categorisubdown","api/categories");
 return "";
 }
 public String  _class_globals() throws Exception{
-_key = "YOUR_API_KEY";
+_headers = new com.alvilix.hos.registerdown();
 _idcoment = 0;
 return "";
 }
@@ -117,21 +114,6 @@ _job._download(_mycode._link +_path);
 _setheaders(_job);
 return "";
 }
-// Current time in seconds, encrypted with the first 16 characters of the signing certificate's SHA-1.
-public String  _gettemptoken() throws Exception{
-long _time = 0L;
-long _mde = 0L;
-AES _e = null;
-CheckSignature _ch = null;
-String _sig = "";
-_time = 0L;
-_mde = DateTime.getNow();
-_time = (long) (_mde /(double)1000);
-_e = new AES();
-_ch = new CheckSignature();
-_sig = _ch.sha1(ba).substring((int) (0),(int) (16));
-return _e.Encrypt128(_sig,_sig,BA.NumberToString(_time)).replace("\n","");
-}
 // hashtagyab: the hashtags that hold the searched word.
 public String  _hashtagsub(String _word) throws Exception{
 _post("hashtagsub","api/hashtags","word="+_encode(_word));
@@ -148,6 +130,7 @@ return "";
 // Called again on every resume of the caller: the BA is made once, only the globals are reset.
 public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 innerInitialize(_ba);
+_headers._initialize(ba);
 return "";
 }
 // Each reply goes to the sub of the screen that parses it. CallSub does not bring back a screen
@@ -315,10 +298,7 @@ return "";
 // Same headers as registerdown, plus the signed-in user's token: the first field of
 // TokenUser.txt ("token<!>fullname").
 public String  _setheaders(httpjob _job) throws Exception{
-String _token = "";
-_job._getrequest().SetHeader("key",_key);
-_token = _gettemptoken();
-_job._getrequest().SetHeader("apptoken",_token);
+_headers._setheaders(_job);
 if (__c.File.Exists(__c.File.getDirInternal(),"TokenUser.txt")) { 
 _job._getrequest().SetHeader("token",__c.Regex.Split("<!>",__c.File.ReadString(__c.File.getDirInternal(),"TokenUser.txt"))[(int) (0)]);
  };
