@@ -191,12 +191,12 @@ public class CategoriTest {
     @Test
     public void persianBannersOpenGroupAndBlog() throws Exception {
         Phone p = home("FA");
-        tapItem(p, "7");
+        p.item("hitexvewpagerbanenrbala", 0); // banner 7
         assertEquals(listmahsool.class, p.screenClass());
         assertEquals(21, listmahsool._idgroup);
         assertEquals("2", listmahsool._tizer_url);
         p.back();
-        tapItem(p, "0011");
+        p.item("hitexvewpagerbanenrbala", 1);
         assertEquals(weblist.class, p.screenClass());
     }
 

@@ -86,6 +86,26 @@ public class LoginTest {
         phone.until("the home screen again", () -> phone.screenClass() == categori.class);
     }
 
+    // The login screen finishes as home opens, so it pauses and its countdown stops (vor stops it in activity_pause).
+    @Test
+    public void afterALogOutTheNextCountdownRunsOnceASecond() throws Exception {
+        Phone phone = loginScreen("buttonclickfa");
+        request(phone, "Test User", "09120000001");
+        phone.type("codetext", phone.server.lastLoginCode());
+        phone.tap("btntaeed");
+        phone.until("the home screen", () -> phone.screenClass() == categori.class && phone.shows("kifpollbl"));
+        phone.tap("kifpollbl");
+        phone.answerNextDialog("positive");
+        phone.tap("profile");
+        phone.tap("buttonclickfa");
+        phone.type("txtname", "Test User");
+        phone.type("phonetxt", "09120000001");
+        phone.tap("vorodpnl");
+        assertEquals("120", phone.text("lbltimer"));
+        phone.waitMs(1000);
+        assertEquals("119", phone.text("lbltimer"));
+    }
+
     @Test
     public void confirmingByAnswerLogsInANewUser() throws Exception {
         Phone phone = loginScreen("buttonarabic");

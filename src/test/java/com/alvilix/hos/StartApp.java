@@ -35,7 +35,21 @@ public class StartApp {
                 case "touch": phone.touch(arg); break;
                 // $code stands for the login code the backend printed last (the SMS the user reads).
                 case "type": phone.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1).replace("$code", phone.server.lastLoginCode())); break;
-                case "item": phone.item(Integer.parseInt(arg)); break;
+                // item:<n> or item:<list>/<n>, the list named as tap takes names or, made in code, by its event name.
+                case "item":
+                    if (arg.contains("/"))
+                        phone.item(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
+                    else
+                        phone.item(Integer.parseInt(arg));
+                    break;
+                case "check":
+                    if (arg.contains("/"))
+                        phone.check(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
+                    else
+                        phone.check(Integer.parseInt(arg));
+                    break;
+                case "longtap": phone.longTap(arg); break;
+                case "drag": phone.drag(Float.parseFloat(arg.split(",")[0]), Float.parseFloat(arg.split(",")[1])); break;
                 case "back": phone.back(); break;
                 case "restart": phone.restart(); break;
                 case "wait": phone.waitMs(Long.parseLong(arg)); break;
@@ -51,21 +65,48 @@ public class StartApp {
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             show(phone, step);
+            if (phone.current() == null) {
+                System.out.println("== the app has closed");
+                return;
+            }
         }
     }
 
     private void show(Phone phone, String step) throws Exception {
-        File png = new File("target/screens/" + String.format("%02d", shot++) + ".png");
-        phone.screenshot(png);
-        System.out.println("== after " + step + " (" + png + ")");
-        System.out.println(phone.screen());
+        if (phone.current() == null) {
+            System.out.println("== after " + step);
+        } else {
+            File png = new File("target/screens/" + String.format("%02d", shot++) + ".png");
+            phone.screenshot(png);
+            System.out.println("== after " + step + " (" + png + ")");
+            System.out.println(phone.screen());
+        }
+        for (String box : phone.boxes)
+            System.out.println("  message box: " + box);
+        phone.boxes.clear();
         if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts)
             System.out.println("  toast: " + phone.toast());
         toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (phone.notification(1) != null)
             System.out.println("  notification: " + phone.notification(1).extras.getCharSequence("android.title") + " | " + phone.notification(1).extras.getCharSequence("android.text"));
-        for (android.content.Intent i : phone.external)
+        for (android.content.Intent i : phone.external) {
             System.out.println("  left the app: " + i);
+            address(i);
+            android.content.Intent inner = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            if (inner != null) {
+                System.out.println("  chooser for: " + inner);
+                address(inner);
+            }
+        }
         phone.external.clear();
+    }
+
+    /** The whole address an intent carries (its data, or the file it shares). */
+    private static void address(android.content.Intent i) {
+        if (i.getData() != null)
+            System.out.println("    address: " + i.getData());
+        Object stream = i.getExtras() == null ? null : i.getExtras().get(android.content.Intent.EXTRA_STREAM);
+        if (stream != null)
+            System.out.println("    shares: " + stream);
     }
 }

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -218,18 +217,14 @@ public class StorymakerTest {
         Phone phone = editor();
         View label = phone.view("تخفیف ویژه");
         int left = label.getLeft();
-        label.performLongClick();
-        phone.settle();
+        phone.longTap("تخفیف ویژه");
         assertEquals("جابجایی متن فعال شد", phone.toast());
-        ViewGroup screen = (ViewGroup) phone.current().findViewById(android.R.id.content);
-        View cover = ((ViewGroup) screen.getChildAt(0)).getChildAt(((ViewGroup) screen.getChildAt(0)).getChildCount() - 1);
-        cover.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        cover.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 10, 0));
-        cover.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 10, 0)); // the finger, over the moved cover
-        phone.settle();
-        assertEquals(left + 50, label.getLeft());
+        phone.drag(25, 0);
+        assertEquals(left + 50, label.getLeft()); // 25 dp at xhdpi
         assertEquals("جابجایی غیر فعال شد", phone.toast());
-        assertFalse(cover.isShown());
+        // The cover is gone: a second drag moves nothing.
+        phone.drag(25, 0);
+        assertEquals(left + 50, label.getLeft());
     }
 
     @Test
