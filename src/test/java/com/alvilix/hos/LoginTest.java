@@ -62,6 +62,7 @@ public class LoginTest {
         assertTrue(phone.shows("codetext"));
         phone.waitMs(1000);
         assertEquals("119", phone.text("lbltimer"));
+        assertFalse("the countdown is seen on the code panel", phone.covered("lbltimer"));
         // While the countdown runs, Back shows the form and "login" opens the panel again without a new code.
         phone.back();
         assertFalse(phone.shows("codetext"));
