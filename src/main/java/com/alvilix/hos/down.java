@@ -35,6 +35,7 @@ public class down extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 public anywheresoftware.b4a.keywords.Common __c = null;
 public com.alvilix.hos.registerdown _headers = null;
 public int _idcoment = 0;
+public android.app.Activity _asker = null;
 public com.alvilix.hos.main _main = null;
 public com.alvilix.hos.vor _vor = null;
 public com.alvilix.hos.categori _categori = null;
@@ -131,12 +132,18 @@ return "";
 public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 innerInitialize(_ba);
 _headers._initialize(ba);
+// The screen that asks: a reply that comes after it has finished is for no other screen.
+_asker = (_ba.getActivityBA()==null) ? null : _ba.getActivityBA().activity;
 return "";
 }
 // Each reply goes to the sub of the screen that parses it. CallSub does not bring back a screen
-// the user has left.
+// the user has left, and a reply to a screen that has finished reaches no newer one.
 public String  _jobdone(httpjob _job) throws Exception{
 String _res = "";
+if (_asker!=null && _asker.isFinishing()) { 
+_job._release();
+return "";
+ };
 if (_job._success==__c.False) { 
 BA.LogError(_job._jobname+": "+_job._errormessage);
 __c.ToastMessageShow(BA.ObjectToCharSequence(_job._errormessage),__c.True);

@@ -113,6 +113,10 @@ public class ProfileTest {
         // main again, then home in English (every *.example host is the backend stand-in).
         p.until("home in English", () -> p.screenClass() == categori.class && p.shows("homtextt") && p.text("homtextt").equals("Home "));
         assertEquals("EN", mycode._codelang);
+        // The home the profile's "finish" call brought back asked too; its replies fill no other home.
+        p.settle();
+        assertEquals(1, java.util.Collections.frequency(p.texts(), "Followers and likes"));
+        assertEquals(1, java.util.Collections.frequency(p.texts(), "Discounted products:"));
     }
 
     @Test
