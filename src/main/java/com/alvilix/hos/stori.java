@@ -506,6 +506,14 @@ mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"\u064a\
 mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"\u0645\u062a\u062c\u0631 ","");
 mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"\u0631\u0623\u064a ","");
  };
+// As on the other screens, mode 1 has its own captions, whatever the language.
+if (mostCurrent._mycode._codeii==1) { 
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._kifpollbl,"Other","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._profilelbl,"Story Create ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._shoblbl,"Post Create ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._poshtibanlbl,"comment ","");
+mostCurrent._mycode._buile(mostCurrent.activityBA,mostCurrent._homtextt,"Home ","");
+ };
 // The title names the kind of template listed: "story" or "post".
 if ((mostCurrent._mycode._codelang).equals("FA")) {
 mostCurrent._selehlbl.setText(BA.ObjectToCharSequence(((_value).equals("post")) ? "\u067e\u0633\u062a \u0633\u0627\u0632" : "\u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0627\u0632"));
@@ -517,7 +525,8 @@ mostCurrent._hitexpnl.AddView((android.view.View)(mostCurrent._storylist.getObje
 mostCurrent._storylist.CardView().Radius(Common.DipToCurrent((int) (7))).CardElevation(Common.DipToCurrent((int) (5))).Margins(Common.DipToCurrent((int) (8)),Common.DipToCurrent((int) (8)),Common.DipToCurrent((int) (8)),Common.DipToCurrent((int) (8)));
 mostCurrent._mycode._progre(mostCurrent.activityBA,mostCurrent._progress_studiomjt1);
 mostCurrent._storydown._initialize(processBA);
-mostCurrent._storydown._storysub(_value);
+// As the title, anything but "post" asks for the story templates (the tabs that open this screen set no _value).
+mostCurrent._storydown._storysub(((_value).equals("post")) ? "post" : "story");
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -588,7 +597,13 @@ _buyer = false;
 return "";
 }
 public static String  _shoblbl_click() throws Exception{
+// As on the other screens, mode 1 has the post templates on this tab.
+if (mostCurrent._mycode._codeii==1) { 
+_value = "post";
+Common.StartActivity(processBA,(Object)(stori.getObject()));
+ }else { 
 Common.StartActivity(processBA,(Object)(mostCurrent._hsop.getObject()));
+ };
 return "";
 }
 public static int  _storylist_getitemcount() throws Exception{

@@ -53,6 +53,16 @@ public class StoriTest {
         assertEquals(stori.class, phone.screenClass());
     }
 
+    // The profile's story tab sets no kind: the story templates.
+    @Test
+    public void theProfilesStoryTabListsTheStoryTemplates() throws Exception {
+        Phone phone = Categori2Test.home("test-token");
+        phone.tap("kifpollbl");
+        phone.tap("profilelbl");
+        waitForTemplates(phone);
+        assertEquals("استوری ساز", phone.text("selehlbl"));
+    }
+
     @Test
     public void inEnglishTheShopTabListsThePostTemplates() throws Exception {
         Phone phone = Phone.install("EN");
@@ -67,5 +77,15 @@ public class StoriTest {
         assertTrue(phone.showsText("پست جدید"));
         // A post is a square.
         assertEquals(phone.view("panel1").getWidth(), phone.view("panel1").getHeight());
+        // Mode 1 on the story list: its captions, and the shop tab has the post templates.
+        phone.back();
+        phone.back();
+        phone.tap("profilelbl");
+        assertEquals("Story Create", phone.text("selehlbl"));
+        assertTrue(phone.text("kifpollbl").contains("Other"));
+        phone.tap("shoblbl");
+        waitForTemplates(phone);
+        assertEquals(stori.class, phone.screenClass());
+        assertEquals("Post Create", phone.text("selehlbl"));
     }
 }
