@@ -558,7 +558,7 @@ _wallet = "coin";
 _unit = " coin";
 _caption = "Your current coin balance: ";
  };
-mostCurrent._mycode._buile3(mostCurrent.activityBA,mostCurrent._lblkifsharjtozih,_caption+mostCurrent._mycode._convertenglish(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(BA.ObjectToString(_map1.Get((Object)(_wallet)))),(int) (0),(int) (0))),_unit);
+mostCurrent._mycode._buile3(mostCurrent.activityBA,mostCurrent._lblkifsharjtozih,_caption+_digits(anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(BA.ObjectToString(_map1.Get((Object)(_wallet)))),(int) (0),(int) (0))),_unit);
 _list1 = new anywheresoftware.b4a.objects.collections.List();
 _list1.setObject((java.util.List)(_map1.Get((Object)("result"))));
 mostCurrent._scroollitem.getPanel().RemoveAllViews();
@@ -568,7 +568,7 @@ _m.setObject((java.util.Map)(_list1.Get(_i)));
 _row = new anywheresoftware.b4a.objects.LabelWrapper();
 _row.Initialize(mostCurrent.activityBA,"pack");
 _row.setTag((Object)(BA.ObjectToString(_m.Get((Object)("pid")))));
-mostCurrent._mycode._buile3(mostCurrent.activityBA,_row,"+ "+mostCurrent._mycode._convertenglish(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(BA.ObjectToString(_m.Get((Object)(_wallet)))),(int) (0),(int) (0))),_unit);
+mostCurrent._mycode._buile3(mostCurrent.activityBA,_row,"+ "+_digits(anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(BA.ObjectToString(_m.Get((Object)(_wallet)))),(int) (0),(int) (0))),_unit);
 _row.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _row.setTextSize((float) (16));
 _row.setTextColor((int) (0xff212121));
@@ -577,6 +577,13 @@ mostCurrent._scroollitem.getPanel().AddView((android.view.View)(_row.getObject()
 }
 mostCurrent._scroollitem.getPanel().setHeight((int) (_list1.getSize()*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70))));
 return "";
+}
+// FA shows Persian digits; AR and EN keep the Latin ones, as tozihmahsol does in EN.
+public static String  _digits(String _number) throws Exception{
+if (mostCurrent._mycode._codelang.equals("FA")) { 
+return mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_number);
+ };
+return _number;
 }
 // A tapped pack goes to the store's payment page.
 public static String  _pack_click() throws Exception{

@@ -32,6 +32,19 @@ public class ErteghaaaTest {
     }
 
     @Test
+    public void inEnglishTheCoinsShowInLatinDigits() throws Exception {
+        Phone p = Phone.install("EN");
+        p.write("TokenUser.txt", "test-token<!>User");
+        p.write("tokenkhabar.txt", "5");
+        p.launch();
+        p.until("the discount card", () -> p.showsText("500 Likes"));
+        p.touch("500 Likes");
+        p.tap("afzayeshmojodi");
+        p.until("the packs", () -> p.showsText("+ 10 coin"));
+        assertEquals("Your current coin balance: 500 coin", p.text("lblkifsharjtozih"));
+    }
+
+    @Test
     public void aPaidPurchaseIsCreditedAndShown() throws Exception {
         Phone phone = topUp();
         StoreBilling.SetPaid("1");
