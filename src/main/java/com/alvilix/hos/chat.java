@@ -477,6 +477,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 // 1 (or no id): the app's home screen.
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._categori.getObject()));
  };
+// Used once: firebasemessaging sets them only for ids 1-3, so a later message with another id goes home.
+_id = (int) (0);
+_link = "";
 mostCurrent._activity.Finish();
 return "";
 }

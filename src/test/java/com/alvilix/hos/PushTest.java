@@ -58,6 +58,12 @@ public class PushTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://blog.example/post/7", browser.getDataString());
         assertEquals(categori.class, phone.screenClass());
+        // Another id opens the home, not the last message's link.
+        phone.external.clear();
+        phone.push(Map.of("id", "7", "title", "Hello", "body", "News"));
+        phone.openNotification(1);
+        assertTrue(phone.external.isEmpty());
+        assertEquals(categori.class, phone.screenClass());
     }
 
     @Test
