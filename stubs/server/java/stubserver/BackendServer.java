@@ -66,6 +66,9 @@ public class BackendServer {
         server.createContext("/", this::handle);
     }
 
+    /** The files asked for that the media hosts don't have (the app shows an empty picture for each). */
+    public final java.util.List<String> notFound = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** The login code printed last, as the user reads it off the SMS. */
     public String lastLoginCode() {
         return lastCode;
@@ -103,6 +106,7 @@ public class BackendServer {
             String rel = path.substring(f + 1);
             InputStream in = rel.contains("..") ? null : BackendServer.class.getResourceAsStream("/" + rel);
             if (in == null) {
+                notFound.add(rel);
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             } else {
                 try (in) {

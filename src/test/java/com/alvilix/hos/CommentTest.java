@@ -30,5 +30,7 @@ public class CommentTest {
         assertTrue(phone.showsText("کامنت عمومی"));
         // The category's title is handed over and shown.
         assertTrue(phone.showsText("کامنت اینستاگرام"));
+        // Every picture asked for (the category's, the groups') was there.
+        assertEquals("[]", phone.server.notFound.toString());
     }
 }

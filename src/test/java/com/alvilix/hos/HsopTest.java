@@ -24,6 +24,7 @@ public class HsopTest {
         phone.until("its groups", () -> phone.showsText("پیج با فالوور"));
         assertEquals(categori2.class, phone.screenClass());
         assertEquals("پیج آماده", phone.text("titlename"));
+        assertEquals("every picture (header, categories, groups) is there", "[]", phone.server.notFound.toString());
     }
 
     @Test

@@ -19,6 +19,7 @@ public class ListmahsoolTest {
     @Test
     public void aPackageOpensItsOrderForm() throws Exception {
         Phone phone = followers();
+        assertEquals("every group's picture is there", "[]", phone.server.notFound.toString());
         phone.touch("۱۰۰۰ فالوور");
         assertEquals(tozihmahsol.class, phone.screenClass());
         assertEquals("۱۰۰۰ فالوور", phone.text("lblname"));

@@ -62,6 +62,7 @@ public class MosabegheTest {
         assertTrue(p.showsText(NIGHTLY));
         assertTrue(p.showsText("مسابقه هفتگی"));
         assertTrue(p.showsText("مسابقه شروع شده است وارد شوید"));
+        assertEquals("every row's picture is there", "[]", p.server.notFound.toString());
     }
 
     // Jobs 2 and 3: before the start the entry marker goes, the start time shows and every row counts down.
