@@ -13,11 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 public class Categori2Test {
     /** Home in FA for this login, past the forced news (seed pid 5). The shop path's tests start here. */
     static Phone home(String token) throws Exception {
-        Phone p = Phone.install("FA");
+        Phone p = start("FA", token);
+        p.until("the categories", () -> p.showsText("اینستاگرام"));
+        return p;
+    }
+
+    /** The app started in this language with this login stored, its forced news seen before. */
+    static Phone start(String lang, String token) throws Exception {
+        Phone p = Phone.install(lang);
         p.write("TokenUser.txt", token + "<!>User");
         p.write("tokenkhabar.txt", "5");
         p.launch();
-        p.until("the categories", () -> p.showsText("اینستاگرام"));
         return p;
     }
 

@@ -33,10 +33,7 @@ public class ErteghaaaTest {
 
     @Test
     public void inEnglishTheCoinsShowInLatinDigits() throws Exception {
-        Phone p = Phone.install("EN");
-        p.write("TokenUser.txt", "test-token<!>User");
-        p.write("tokenkhabar.txt", "5");
-        p.launch();
+        Phone p = Categori2Test.start("EN", "test-token");
         p.until("the discount card", () -> p.showsText("500 Likes"));
         p.touch("500 Likes");
         p.tap("afzayeshmojodi");

@@ -35,19 +35,18 @@ public class StartApp {
                 case "touch": phone.touch(arg); break;
                 // $code stands for the login code the backend printed last (the SMS the user reads).
                 case "type": phone.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1).replace("$code", phone.server.lastLoginCode())); break;
-                // item:<n> or item:<list>/<n>, the list named as tap takes names or, made in code, by its event name.
+                // item:<n> or item:<list>/<n>, the list named as tap takes names or, made in code, by its event name; check: the same.
                 case "item":
-                    if (arg.contains("/"))
-                        phone.item(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
+                case "check": {
+                    int slash = arg.lastIndexOf('/');
+                    String list = slash < 0 ? null : arg.substring(0, slash);
+                    int n = Integer.parseInt(arg.substring(slash + 1));
+                    if (step.startsWith("item"))
+                        phone.item(list, n);
                     else
-                        phone.item(Integer.parseInt(arg));
+                        phone.check(list, n);
                     break;
-                case "check":
-                    if (arg.contains("/"))
-                        phone.check(arg.substring(0, arg.lastIndexOf('/')), Integer.parseInt(arg.substring(arg.lastIndexOf('/') + 1)));
-                    else
-                        phone.check(Integer.parseInt(arg));
-                    break;
+                }
                 case "longtap": phone.longTap(arg); break;
                 case "drag": phone.drag(Float.parseFloat(arg.split(",")[0]), Float.parseFloat(arg.split(",")[1])); break;
                 case "back": phone.back(); break;

@@ -65,10 +65,7 @@ public class StoriTest {
 
     @Test
     public void inEnglishTheShopTabListsThePostTemplates() throws Exception {
-        Phone phone = Phone.install("EN");
-        phone.write("TokenUser.txt", "test-token<!>User");
-        phone.write("tokenkhabar.txt", "5");
-        phone.launch();
+        Phone phone = Categori2Test.start("EN", "test-token");
         phone.until("the tab bar", () -> phone.shows("shoblbl"));
         phone.tap("shoblbl");
         waitForTemplates(phone);
