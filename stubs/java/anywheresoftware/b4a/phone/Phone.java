@@ -60,5 +60,10 @@ public class Phone {
             lock = pm.newWakeLock((brightScreen ? PowerManager.SCREEN_BRIGHT_WAKE_LOCK : PowerManager.SCREEN_DIM_WAKE_LOCK), "B4A:KeepAlive");
             lock.acquire();
         }
+
+        public static void ReleaseKeepAlive() {
+            if (lock != null && lock.isHeld())
+                lock.release();
+        }
     }
 }

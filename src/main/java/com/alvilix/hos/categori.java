@@ -638,10 +638,12 @@ return anywheresoftware.b4a.keywords.Common.True;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._pho.ReleaseKeepAlive();
 mostCurrent._mycode._setanimation(mostCurrent.activityBA,"fade_in","fade_out");
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._pho.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // The news download runs on every resume, so _newssub can run many times. The token check there
 // limits forced popups.
 mostCurrent._newsdown._initialize(processBA);

@@ -95,6 +95,13 @@ public class CategoriTest {
         assertEquals("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", p.text("kifpollbl").trim());
         assertTrue(firebasemessaging._fm.getObject().topics.contains("game"));
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        // The screen is kept on only while the home is in front.
+        p.tap("kifpollbl");
+        assertEquals(profileact.class, p.screenClass());
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        p.back();
+        assertEquals(categori.class, p.screenClass());
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     // Job 2: the seed's sample_account switches to plain mode: no tabs, the plain menu instead.
