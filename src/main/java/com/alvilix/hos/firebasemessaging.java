@@ -171,13 +171,13 @@ _n.SetInfoNew(processBA,BA.ObjectToCharSequence(_message.GetData().Get((Object)(
 // Every message uses notification id 1, so a new one replaces the previous notification.
 _n.Notify((int) (1));
 // The "id" data value tells the chat activity what to show
-if ((_message.GetData().Get((Object)("id"))).equals((Object)("1"))) { 
+if (((Object)("1")).equals(_message.GetData().Get((Object)("id")))) { 
 mostCurrent._chat._id = (int) (1);
  };
-if ((_message.GetData().Get((Object)("id"))).equals((Object)("2"))) { 
+if (((Object)("2")).equals(_message.GetData().Get((Object)("id")))) { 
 mostCurrent._chat._id = (int) (2);
  };
-if ((_message.GetData().Get((Object)("id"))).equals((Object)("3"))) { 
+if (((Object)("3")).equals(_message.GetData().Get((Object)("id")))) { 
 mostCurrent._chat._id = (int) (3);
 mostCurrent._chat._link = BA.ObjectToString(_message.GetData().Get((Object)("link")));
  };

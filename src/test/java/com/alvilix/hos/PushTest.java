@@ -64,6 +64,12 @@ public class PushTest {
         phone.openNotification(1);
         assertTrue(phone.external.isEmpty());
         assertEquals(categori.class, phone.screenClass());
+        // A message without an id is shown too, and also opens the home.
+        phone.push(Map.of("title", "Hi", "body", "More news"));
+        assertEquals("Hi", phone.notification(1).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        phone.openNotification(1);
+        assertTrue(phone.external.isEmpty());
+        assertEquals(categori.class, phone.screenClass());
     }
 
     @Test
