@@ -21,6 +21,10 @@ public class CompoundButtonWrapper<T> extends TextViewWrapper<T> {
         return ((CompoundButton) getObject()).isChecked();
     }
 
+    public void setChecked(boolean checked) {
+        ((CompoundButton) getObject()).setChecked(checked);
+    }
+
     public static class CheckBoxWrapper extends CompoundButtonWrapper<CheckBox> {
         @Override
         protected CheckBox createView(Context context) {

@@ -415,6 +415,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _dialogsharj = null;
 public mjt.wrapper.ProgressWheelWrapper _progress_studiomjt1 = null;
 public static int _intchek = 0;
 public static int _intmablagh = 0;
+public static boolean _uncheckpending = false;
 public anywheresoftware.b4a.objects.collections.List _lijson = null;
 public anywheresoftware.b4a.objects.collections.List _listtitle = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _hitexpnl = null;
@@ -573,6 +574,9 @@ return "";
  * The sender is a check box built in _readproduct, whose tag carries the row fields.
  */
 public static String  _che_checkedchange(boolean _checked) throws Exception{
+if (_uncheckpending && _checked == false) { 
+_uncheckpending = false;
+return "";};
 anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _che = new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper();
 _che = (anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper(), (android.widget.CheckBox)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
 String[] _senderarry = null;
@@ -580,8 +584,8 @@ _senderarry = new String[(int) (0)];
 java.util.Arrays.fill(_senderarry,"");
 _senderarry = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",BA.ObjectToString(_che.getTag()));
 if (_checked == true) { 
-// The count and total change before the limit check below. They stay changed even when that check
-// returns early.
+// The count and total change before the limit check below. That check undoes them and unchecks the
+// box when it returns early.
 _intchek++;
 // The price text is parsed as a double and the running sum is truncated to int. For example, 40
 // plus "12.5" gives 52.
@@ -594,6 +598,10 @@ _intmablagh = (int) (_intmablagh-Double.parseDouble(_senderarry[(int) (1)]));
 // text are not updated in that case.
 if (_intchek>100) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0628\u0631\u0627\u06cc \u0647\u0631 \u067e\u0633\u062a \u0627\u0645\u06a9\u0627\u0646 \u062b\u0628\u062a \u0628\u06cc\u0634 \u0627\u0632 100 \u06a9\u0627\u0645\u0646\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"),anywheresoftware.b4a.keywords.Common.True);
+_intchek--;
+_intmablagh = (int) (_intmablagh-Double.parseDouble(_senderarry[(int) (1)]));
+_uncheckpending = true;
+_che.setChecked(false);
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);};
 if ((mostCurrent._mycode._codelang /*String*/ .equals("EN"))) { 
 // Each language takes its title from a different tag slot: EN uses 4 (title_en), FA uses 2 (title)
