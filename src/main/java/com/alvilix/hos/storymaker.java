@@ -711,7 +711,7 @@ return "";
 }
 /**
  * Back first closes the text-settings panel, then the text dialog; returning True consumes the
- * key. Any key that gets past those checks finishes the activity.
+ * key. A Back press that gets past those checks finishes the activity; other keys go to the system.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
@@ -723,7 +723,9 @@ mostCurrent._pnltexdialog.setVisible(anywheresoftware.b4a.keywords.Common.False)
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
  };
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 /**
@@ -1083,6 +1085,8 @@ _newlabel.setText(BA.ObjectToCharSequence(mostCurrent._texttitle.getText()));
 _newlabel.setTextColor(Common.Colors.Black);
 _newlabel.setGravity(Common.Gravity.CENTER);
 _newlabel.setTypeface(TypefaceWrapper.LoadFromAssets(_fontname));
+// _lbl_longclick reads this tag back as the TextView to drag.
+_newlabel.setTag(_newlabel.getObject());
 mostCurrent._panel1.AddView((android.view.View)(_newlabel.getObject()),Common.PerXToCurrent((float) (10),mostCurrent.activityBA),Common.PerYToCurrent((float) (30),mostCurrent.activityBA),Common.PerXToCurrent((float) (90),mostCurrent.activityBA),Common.PerYToCurrent((float) (70),mostCurrent.activityBA));
 return "";
 }
@@ -1289,9 +1293,10 @@ _label.setText(BA.ObjectToCharSequence(_txt));
 _label.setTextSize((float) (72));
 _step = _label.getTextSize();
 _height = mostCurrent._stu.MeasureMultilineTextHeight((android.widget.TextView)(_label.getObject()),BA.ObjectToCharSequence(_txt));
-// The loop continues while the step is above 0.5 or the text is still taller than the label. Each
-// round measures its own change, so the loop cannot end on a grow that no longer fits.
-while (_step>0.5 || _height>_label.getHeight()) {
+// The loop continues while the step is above 0.5, or while the text is still taller than the label
+// and the step has not reached zero. Each round measures its own change, so the loop cannot end on
+// a grow that no longer fits.
+while (_step>0.5 || (_height>_label.getHeight() && _step>0)) {
 _step = (float) (_step/(double)2);
 if (_height>_label.getHeight()) { 
 _label.setTextSize((float) (_label.getTextSize()-_step));
@@ -1625,6 +1630,7 @@ state = 11;
 
 case 9:
 state = 22;
+this.catchState = 20;
 _bmp = new CanvasWrapper.BitmapWrapper();
 _bmp = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(_img2.getBitmap()));
 _out = new File.OutputStreamWrapper();
@@ -1646,9 +1652,9 @@ break;
 
 case 12:
 state = 21;
-// Exceptions thrown in states 14 to 18 go to state 20. That state records them with
-// setLastException and falls through to 22, so the editor is shown again. In every other state
-// catchState is 0 and the exception is rethrown.
+// Exceptions thrown in states 14 to 18, and in the share path from state 9, go to state 20. That
+// state records them with setLastException and falls through to 22, so the editor is shown again.
+// In the remaining states catchState is 0 and the exception is rethrown.
 this.catchState = 20;
 state = 14;
 break;

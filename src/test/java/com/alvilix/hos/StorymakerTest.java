@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -97,7 +98,10 @@ public class StorymakerTest {
                 .put(new JSONObject().put("tag", "imageview").put("x", 0).put("y", 0).put("x2", 50).put("y2", 20).put("rotation", "-10").put("type", "Stretch")
                         .put("attach_picture", "https://media.example/files/story/p1.png"))
                 .put(new JSONObject().put("tag", "label").put("x", 10).put("y", 50).put("x2", 80).put("y2", 10).put("rotation", "15").put("fontname", "bold.ttf")
-                        .put("fontsize", "20").put("fontcolor", "#000000").put("fonttext", "Sale").put("fontgravity", "justify")).toString()));
+                        .put("fontsize", "20").put("fontcolor", "#000000").put("fonttext", "Sale").put("fontgravity", "justify"))
+                // No height: no text size fits.
+                .put(new JSONObject().put("tag", "label").put("x", 10).put("y", 80).put("x2", 80).put("y2", 0).put("rotation", "0").put("fontname", "bold.ttf")
+                        .put("fontsize", "20").put("fontcolor", "#000000").put("fonttext", "Flat").put("fontgravity", "center")).toString()));
         phone.tap("profilelbl");
         StoriTest.waitForTemplates(phone);
         phone.item(1);
@@ -106,6 +110,7 @@ public class StorymakerTest {
         TextView sale = (TextView) phone.view("Sale");
         assertEquals(Gravity.TOP | Gravity.START, sale.getGravity());
         assertEquals(15f, sale.getRotation(), 0);
+        assertEquals(0, phone.view("Flat").getHeight());
     }
 
     @Test
@@ -187,6 +192,11 @@ public class StorymakerTest {
         phone.tap("lblok");
         assertFalse(phone.shows("pnltexdialog"));
         assertEquals(0xFF000000, ((TextView) phone.view("حراج")).getCurrentTextColor());
+        View label = phone.view("حراج");
+        int left = label.getLeft();
+        phone.longTap("حراج");
+        phone.drag(25, 0);
+        assertEquals(left + 50, label.getLeft());
     }
 
     @Test
@@ -271,6 +281,10 @@ public class StorymakerTest {
         phone.tap("text");
         phone.back();
         assertFalse(phone.shows("pnltexdialog"));
+        assertEquals(storymaker.class, phone.screenClass());
+        // Other keys leave the editor open.
+        phone.current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        phone.settle();
         assertEquals(storymaker.class, phone.screenClass());
         phone.back();
         assertEquals(stori.class, phone.screenClass());
