@@ -1132,7 +1132,7 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 _idchek = (int) (1);
 mostCurrent._listazmoon.getSize();
 _idnext = (int) (_idnext+1);
-if (_idnext!=mostCurrent._listazmoon.getSize()) { 
+if (_idnext<mostCurrent._listazmoon.getSize()) { 
 _hitexvewpager(mostCurrent._hitexpnl);
 _animation = new ICOSFadeAnimation();
 _animation.FadeIn(mostCurrent.activityBA,"ico",(long) (500));

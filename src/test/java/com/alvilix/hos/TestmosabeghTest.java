@@ -70,6 +70,14 @@ public class TestmosabeghTest {
         p.waitMs(2000);
         assertEquals("زمان پاسخ به اتمام رسید", p.text("titledialog").trim());
         assertEquals(String.valueOf((char) 0xe5c9), p.text("iconcheck"));
+        // On the last question time runs out twice, and next is tapped each time: the quiz stays.
+        p.tap("soalbaedi");
+        p.until("the second question", () -> p.showsText(Q2));
+        for (int i = 0; i < 2; i++) {
+            p.until("time is up", () -> p.shows("dialogpashokh"));
+            p.tap("soalbaedi");
+        }
+        assertEquals(testmosabegh.class, p.screenClass());
     }
 
     // Job 10: Back asks first; No stays, Yes leaves.
