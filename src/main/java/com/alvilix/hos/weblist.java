@@ -565,7 +565,7 @@ anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 String[] _post = null;
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnl = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(Common.Sender(mostCurrent.activityBA)));
-_post = Common.Regex.Split("<!>",BA.ObjectToString(_pnl.getTag()));
+_post = BA.ObjectToString(_pnl.getTag()).split("<!>", -1);
 mostCurrent._weblog._title = _post[(int) (0)];
 mostCurrent._weblog._matn = _post[(int) (1)];
 Common.StartActivity(processBA,(Object)(mostCurrent._weblog.getObject()));

@@ -64,6 +64,11 @@ public class OtherScreensTest {
         assertEquals(weblog.class, p.screenClass());
         assertEquals("هشتگ مناسب", p.text("lblpage"));
         assertEquals("چطور هشتگ انتخاب کنیم", p.text("lblmatntozih"));
+        // A post with no text opens too.
+        p.back();
+        p.touch("ویدیوی جدید");
+        assertEquals("ویدیوی جدید", p.text("lblpage"));
+        assertEquals("", p.text("lblmatntozih"));
     }
 
     // shopk: "Shop Create" in the plain menu lists the shop.
