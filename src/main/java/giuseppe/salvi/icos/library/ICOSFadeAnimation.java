@@ -99,7 +99,7 @@ public class ICOSFadeAnimation extends AbsObjectWrapper<Animation>{
 
         ansiamtion.setInterpolator(ba.context, android.R.anim.linear_interpolator);
         setObject(ansiamtion);
-        eventName = EventName + "_animationend".toLowerCase(BA.cul);
+        eventName = (EventName + "_animationend").toLowerCase(BA.cul);
 
 
         // The listener is attached only when the sub exists, so no event is raised for an
