@@ -19,11 +19,10 @@ public class BitmapStickerIcon {
         fy = (gravity >> 1) & 1;
     }
 
-    /** position: the sticker position flags (1 centre, 2 top, 4 left, 8 right, 16 bottom, combined). */
+    /** position: the corner, as the gravity above. */
     public void setPosition(int position) {
-        float[] f = StickerView.fractions(position);
-        fx = f[0];
-        fy = f[1];
+        fx = position & 1;
+        fy = (position >> 1) & 1;
     }
 
     public void setTag(Object tag) { this.tag = tag; }
