@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** categori2, a category's groups (jobs.md 1.2), opened from the home screen's category grid. */
+/** categori2, a category's groups, opened from the home screen's category grid. */
 @RunWith(RobolectricTestRunner.class)
 public class Categori2Test {
     /** Home in FA for this login, past the forced news (seed pid 5). The shop path's tests start here. */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 
 import java.nio.file.Files;
 
-/** The home screen categori (jobs.md 1.1), opened by the start with a stored login. */
+/** The home screen categori, opened by the start with a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriTest {
     private static final String FA_UPDATE = "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
@@ -82,7 +82,7 @@ public class CategoriTest {
         return p.external.get(p.external.size() - 1);
     }
 
-    // Jobs 1 (open) and 13's captions: title, support bubble, growth section, FCM topic, wake lock,
+    // Title, support bubble, growth section, FCM topic, wake lock,
     // the scroll panel revealed and the tab bar shown once the products came.
     @Test
     public void opensDashboard() throws Exception {
@@ -104,7 +104,7 @@ public class CategoriTest {
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
-    // Job 2: the seed's sample_account switches to plain mode: no tabs, the plain menu instead.
+    // The seed's sample_account switches to plain mode: no tabs, the plain menu instead.
     @Test
     public void sampleAccountGetsPlainMenu() throws Exception {
         Phone p = home("FA", "sample-token<!>sample_account", false);
@@ -116,7 +116,7 @@ public class CategoriTest {
         assertFalse(p.showsText("\u0645\u062d\u0635\u0648\u0644\u0627\u062a:"));
     }
 
-    // Job 3: the bundled comment cell first, then the seed's categories; contact and story flags kept.
+    // The bundled comment cell first, then the seed's categories; contact and story flags kept.
     @Test
     public void showsCategoryGrid() throws Exception {
         Phone p = home("FA");
@@ -130,7 +130,7 @@ public class CategoriTest {
         assertEquals(0, mycode._intshowmosabegha);
     }
 
-    // Job 4: the discounted products (seed is_banner) with count, title and price in toman.
+    // The discounted products (seed is_banner) with count, title and price in toman.
     @Test
     public void showsDiscountStrip() throws Exception {
         Phone p = home("FA");
@@ -140,7 +140,7 @@ public class CategoriTest {
         item(p, "\u0645\u0634\u0627\u0647\u062f\u0647 \u062a\u062e\u0641\u06cc\u0641");
     }
 
-    // Job 5: FA keeps the "persian" banners only.
+    // FA keeps the "persian" banners only.
     @Test
     public void showsPersianBanners() throws Exception {
         Phone p = home("FA");
@@ -149,7 +149,7 @@ public class CategoriTest {
         assertNull(find(p.current().getWindow().getDecorView(), "8"));
     }
 
-    // Job 6: a forced news item pops up once per token.
+    // A forced news item pops up once per token.
     @Test
     public void forcedNewsShowsOncePerToken() throws Exception {
         Phone p = home("FA", "test-token<!>Test User", true);
@@ -168,7 +168,7 @@ public class CategoriTest {
         assertEquals("5", Files.readString(p.app.getFilesDir().toPath().resolve("tokenkhabar.txt")));
     }
 
-    // Job 7: news that mentions an update turns the button into the download link; the coin icon reopens.
+    // News that mentions an update turns the button into the download link; the coin icon reopens.
     @Test
     public void newsButtonOpensUpdateAndCoinIconReopens() throws Exception {
         Phone p = home("FA", "test-token<!>Test User", true);
@@ -180,7 +180,7 @@ public class CategoriTest {
         assertTrue(p.shows("dialogsharj"));
     }
 
-    // Job 8: a server category opens categori2 with its group; the bundled cell (pid 0000) opens comment.
+    // A server category opens categori2 with its group; the bundled cell (pid 0000) opens comment.
     @Test
     public void categoryCellsOpenTheirScreens() throws Exception {
         Phone p = home("FA");
@@ -194,7 +194,7 @@ public class CategoriTest {
         assertEquals(-12088362, comment._color1);
     }
 
-    // Job 9 (FA banners): type group opens listmahsool on its link; pid 0011 opens weblist.
+    // FA banners: type group opens listmahsool on its link; pid 0011 opens weblist.
     @Test
     public void persianBannersOpenGroupAndBlog() throws Exception {
         Phone p = home("FA");
@@ -207,7 +207,7 @@ public class CategoriTest {
         assertEquals(weblist.class, p.screenClass());
     }
 
-    // Job 9 (EN banners): type product opens categori2 on its link; type link opens a custom tab.
+    // EN banners: type product opens categori2 on its link; type link opens a custom tab.
     @Test
     public void englishBannersOpenProductAndLink() throws Exception {
         Phone p = home("EN");
@@ -220,7 +220,7 @@ public class CategoriTest {
         assertEquals("https://shop.example/", lastExternal(p).getDataString());
     }
 
-    // Job 10: a discount card hands its product to tozihmahsol (FA pays the price).
+    // A discount card hands its product to tozihmahsol (FA pays the price).
     @Test
     public void discountCardOpensProduct() throws Exception {
         Phone p = home("FA");
@@ -232,7 +232,7 @@ public class CategoriTest {
         assertEquals("\u0641\u0627\u0644\u0648\u0648\u0631", tozihmahsol._title);
     }
 
-    // Job 11: the growth tiles.
+    // The growth tiles.
     @Test
     public void growthTilesOpenHashtagFinderAndBlog() throws Exception {
         Phone p = home("FA");
@@ -243,7 +243,7 @@ public class CategoriTest {
         assertEquals(weblist.class, p.screenClass());
     }
 
-    // Job 12: a plain-menu row starts the activity its tag names.
+    // A plain-menu row starts the activity its tag names.
     @Test
     public void plainMenuRowStartsItsScreen() throws Exception {
         Phone p = home("FA", "sample-token<!>sample_account", false);
@@ -251,7 +251,7 @@ public class CategoriTest {
         assertEquals(shopk.class, p.screenClass());
     }
 
-    // Job 13: profile, story maker, shop (mode 0) and get-comments tabs.
+    // Profile, story maker, shop (mode 0) and get-comments tabs.
     @Test
     public void tabBarOpensItsScreens() throws Exception {
         Phone p = home("FA");
@@ -271,7 +271,7 @@ public class CategoriTest {
         p.back(); // closed: a screen left open outlives the test (see report)
     }
 
-    // Job 13, mode 1 (English): the shop tab opens the post maker.
+    // Mode 1 (English): the shop tab opens the post maker.
     @Test
     public void englishShopTabOpensPostMaker() throws Exception {
         Phone p = home("EN");
@@ -281,7 +281,7 @@ public class CategoriTest {
         p.back(); // closed: a screen left open outlives the test (see report)
     }
 
-    // Job 14: top-users icon and the support bubble (the contest icon lbl2categori: MosabegheTest).
+    // Top-users icon and the support bubble (the contest icon lbl2categori: MosabegheTest).
     @Test
     public void topBarShortcuts() throws Exception {
         Phone p = home("FA");
@@ -292,7 +292,7 @@ public class CategoriTest {
         assertEquals(poshtiban2.class, p.screenClass());
     }
 
-    // Job 15: no code shows pnlhemayat; shown here as a layout default would show it.
+    // No code shows pnlhemayat; shown here as a layout default would show it.
     @Test
     public void supportPanelButtons() throws Exception {
         Phone p = home("FA");
@@ -307,7 +307,7 @@ public class CategoriTest {
         assertFalse(p.shows("pnlhemayat"));
     }
 
-    // Jobs 16 and 18a: no code shows ratingpnl; shown here as a layout default would show it. Back
+    // No code shows ratingpnl; shown here as a layout default would show it. Back
     // builds the stars (ratingclass); up to 3 stars thank, 4 or more send to the store.
     @Test
     public void ratingPanel() throws Exception {
@@ -334,7 +334,7 @@ public class CategoriTest {
         assertFalse(p.shows("ratingpnl"));
     }
 
-    // Job 17: no view raises imgamozesh/lbltitlefilm; raised here as their views would.
+    // No view raises imgamozesh/lbltitlefilm; raised here as their views would.
     @Test
     public void tutorialVideoPanel() throws Exception {
         Phone p = home("FA");
@@ -349,7 +349,7 @@ public class CategoriTest {
         assertFalse(p.shows("pnlvideo"));
     }
 
-    // Job 18 (b-e): Back hides the news, the video panel, the support panel, then leaves.
+    // Back hides the news, the video panel, the support panel, then leaves.
     @Test
     public void backClosesOverlaysThenLeaves() throws Exception {
         Phone p = home("FA", "test-token<!>Test User", true);
@@ -366,7 +366,7 @@ public class CategoriTest {
         assertNotEquals(categori.class, p.screenClass());
     }
 
-    // Job 19: a language change in the profile closes the dashboard (CallSubDelayed finish).
+    // A language change in the profile closes the dashboard (CallSubDelayed finish).
     @Test
     public void languageChangeClosesDashboard() throws Exception {
         Phone p = home("FA");

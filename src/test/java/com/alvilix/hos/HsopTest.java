@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** hsop, the store (jobs.md 1.5), opened from the home screen's Shop tab. */
+/** hsop, the store, opened from the home screen's Shop tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HsopTest {
     private static Phone store() throws Exception {

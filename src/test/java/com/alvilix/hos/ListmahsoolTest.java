@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** listmahsool, a group's packages (jobs.md 1.7), opened from a group of categori2. */
+/** listmahsool, a group's packages, opened from a group of categori2. */
 @RunWith(RobolectricTestRunner.class)
 public class ListmahsoolTest {
     private static Phone followers() throws Exception {

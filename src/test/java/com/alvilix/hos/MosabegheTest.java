@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalTime;
 import java.util.List;
 
-/** The nightly contest list mosabeghe (jobs.md 1.8), opened from home's contest icon. */
+/** The nightly contest list mosabeghe, opened from home's contest icon. */
 @RunWith(RobolectricTestRunner.class)
 public class MosabegheTest {
     static final String NIGHTLY = "مسابقه شبانه", NIGHTLY_TEXT = "به همه سوال ها پاسخ درست بدهید";
@@ -54,7 +54,7 @@ public class MosabegheTest {
         return s;
     }
 
-    // Jobs 1 and 2: the seed's contests as rows under "running"; each row says enter.
+    // The seed's contests as rows under "running"; each row says enter.
     @Test
     public void listsTheRunningContests() throws Exception {
         Phone p = contests(true);
@@ -65,7 +65,7 @@ public class MosabegheTest {
         assertEquals("every row's picture is there", "[]", p.server.notFound.toString());
     }
 
-    // Jobs 2 and 3: before the start the entry marker goes, the start time shows and every row counts down.
+    // Before the start the entry marker goes, the start time shows and every row counts down.
     @Test
     public void countsDownToTheStart() throws Exception {
         Phone p = home(false);
@@ -82,7 +82,7 @@ public class MosabegheTest {
         assertEquals(first - 2, countdown(p));
     }
 
-    // Job 4, not started yet: the row says when to come back and opens nothing.
+    // Not started yet: the row says when to come back and opens nothing.
     @Test
     public void notStartedYetSaysToComeAtTheTime() throws Exception {
         Phone p = contests(false);
@@ -92,7 +92,7 @@ public class MosabegheTest {
         assertEquals(mosabeghe.class, p.screenClass());
     }
 
-    // Job 4: a running contest opens its quiz; once entered, it cannot be entered again tonight.
+    // A running contest opens its quiz; once entered, it cannot be entered again tonight.
     @Test
     public void entersARunningContestOnce() throws Exception {
         Phone p = contests(true);
@@ -110,7 +110,7 @@ public class MosabegheTest {
         assertEquals(mosabeghe.class, p.screenClass());
     }
 
-    // Jobs 7 and 6: Back (while counting down) leaves the list; a tab opens its screen and leaves it.
+    // Back (while counting down) leaves the list; a tab opens its screen and leaves it.
     @Test
     public void backAndTabsLeaveTheList() throws Exception {
         Phone p = contests(false);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The profile (jobs.md 1.9) and what it opens: matnsefareshat, shajar, poshtiban2. */
+/** The profile and what it opens: matnsefareshat, shajar, poshtiban2. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     /** The seed's test user (FA) on the profile, opened from the home screen's Profile tab. */

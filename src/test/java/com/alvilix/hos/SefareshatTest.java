@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** sefareshat, my orders (jobs.md 1.10), opened from the profile's "Orders". */
+/** sefareshat, my orders, opened from the profile's "Orders". */
 @RunWith(RobolectricTestRunner.class)
 public class SefareshatTest {
     private static final String ORDERS = "\ue22f"; // the profile's "Orders" icon

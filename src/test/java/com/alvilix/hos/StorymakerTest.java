@@ -35,7 +35,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** storymaker, the story editor (jobs.md 1.11), opened on the story template from stori. */
+/** storymaker, the story editor, opened on the story template from stori. */
 @RunWith(RobolectricTestRunner.class)
 public class StorymakerTest {
     private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The quiz round testmosabegh (jobs.md 1.12), entered from the contest list (seed contest 3, two questions). */
+/** The quiz round testmosabegh, entered from the contest list (seed contest 3, two questions). */
 @RunWith(RobolectricTestRunner.class)
 public class TestmosabeghTest {
     static final String Q1 = "اینستاگرام متعلق به کدام شرکت است؟", Q2 = "حداکثر طول ویدیوی ریلز؟";
@@ -20,7 +20,7 @@ public class TestmosabeghTest {
         return p;
     }
 
-    // Jobs 1 to 3: the entry marker, the first question with its score and answers, the players so far.
+    // The entry marker, the first question with its score and answers, the players so far.
     @Test
     public void opensTheFirstQuestion() throws Exception {
         Phone p = quiz();
@@ -32,7 +32,7 @@ public class TestmosabeghTest {
         assertFalse(p.shows("dialogpashokh"));
     }
 
-    // Job 4, a wrong answer: it names the right one, and a second answer changes nothing; job 6: next question.
+    // A wrong answer: it names the right one, and a second answer changes nothing; next question.
     @Test
     public void aWrongAnswerNamesTheRightOne() throws Exception {
         Phone p = quiz();
@@ -46,7 +46,7 @@ public class TestmosabeghTest {
         p.until("the second question", () -> p.showsText(Q2) && p.showsText("تعداد کاربران آنلاین"));
     }
 
-    // Jobs 4 and 7: the last answer sends the score; all right wins; the button then leaves the quiz.
+    // The last answer sends the score; all right wins; the button then leaves the quiz.
     @Test
     public void theLastAnswerSendsTheScoreAndShowsTheResult() throws Exception {
         Phone p = quiz();
@@ -61,7 +61,7 @@ public class TestmosabeghTest {
         assertEquals(mosabeghe.class, p.screenClass());
     }
 
-    // Job 5: no answer within the circle timer's 10 s: time is up.
+    // No answer within the circle timer's 10 s: time is up.
     @Test
     public void timeRunsOut() throws Exception {
         Phone p = quiz();
@@ -80,7 +80,7 @@ public class TestmosabeghTest {
         assertEquals(testmosabegh.class, p.screenClass());
     }
 
-    // Job 10: Back asks first; No stays, Yes leaves.
+    // Back asks first; No stays, Yes leaves.
     @Test
     public void backAsksBeforeLeaving() throws Exception {
         Phone p = quiz();

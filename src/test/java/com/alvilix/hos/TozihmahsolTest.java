@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** tozihmahsol, the order form (jobs.md 1.14), opened from the home screen's discount card "500 likes" (20,000 toman). */
+/** tozihmahsol, the order form, opened from the home screen's discount card "500 likes" (20,000 toman). */
 @RunWith(RobolectricTestRunner.class)
 public class TozihmahsolTest {
     static Phone form(String token) throws Exception {

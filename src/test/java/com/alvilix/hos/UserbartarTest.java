@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The top users (jobs.md 1.15), opened from the profile's "Top users" row. */
+/** The top users, opened from the profile's "Top users" row. */
 @RunWith(RobolectricTestRunner.class)
 public class UserbartarTest {
     @Test
