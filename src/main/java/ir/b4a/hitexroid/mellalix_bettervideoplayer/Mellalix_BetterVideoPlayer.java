@@ -202,12 +202,12 @@ public class Mellalix_BetterVideoPlayer extends ViewWrapper<BetterVideoPlayer> i
 		getObject().setHideControlsOnPlay(OnOff);
 	}
 	
-	private long currentThreadTimeMillis;
+	private long sourceLoadedAt;
 	public void LoadVideo(String Dir,String filename){
 		getObject().setSource(Uri.fromFile(new File(anywheresoftware.b4a.objects.streams.File.Combine(Dir, filename))));
 		// This stamps the load time for the 500 ms guard in onCompletion. The value is elapsed
 		// real time since boot.
-		currentThreadTimeMillis = SystemClock.elapsedRealtime();
+		sourceLoadedAt = SystemClock.elapsedRealtime();
 		getObject().setCallback(this);
 		// The progress callback is registered only if the handler sub exists when the source
 		// loads. A sub added later is picked up only on the next load.
@@ -217,7 +217,7 @@ public class Mellalix_BetterVideoPlayer extends ViewWrapper<BetterVideoPlayer> i
 	}
 	public void LoadVideo2(String uri){
 		getObject().setSource(Uri.parse(uri));
-		currentThreadTimeMillis = SystemClock.elapsedRealtime();
+		sourceLoadedAt = SystemClock.elapsedRealtime();
 		getObject().setCallback(this);
 		if (ba.subExists(EventName + "_onvideoprogressupdate")){
 		getObject().setProgressCallback(this);
@@ -232,7 +232,7 @@ public class Mellalix_BetterVideoPlayer extends ViewWrapper<BetterVideoPlayer> i
 			newHeader.put(String.valueOf(headers.GetKeyAt(index)), String.valueOf(headers.GetValueAt(index))) ;
 		}
 		getObject().setSource(Uri.parse(data), newHeader);
-		currentThreadTimeMillis = SystemClock.elapsedRealtime();
+		sourceLoadedAt = SystemClock.elapsedRealtime();
 		getObject().setCallback(this);
 		if (ba.subExists(EventName + "_onvideoprogressupdate")){
 		getObject().setProgressCallback(this);
@@ -456,7 +456,7 @@ public class Mellalix_BetterVideoPlayer extends ViewWrapper<BetterVideoPlayer> i
 	@Override
 	public void onCompletion(BetterVideoPlayer player) {
 		// ignore completions reported within 500 ms of loading a source
-		if (currentThreadTimeMillis + 500 < SystemClock.elapsedRealtime()){
+		if (sourceLoadedAt + 500 < SystemClock.elapsedRealtime()){
 			// For example, a source loaded at 1000 drops a completion at 1400 and raises one at
 			// 1501. 1500 itself is also dropped, because the test is strict.
 			ba.raiseEvent2(getObject(), true, EventName + "_oncompletion", false);
