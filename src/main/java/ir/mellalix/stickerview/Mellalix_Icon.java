@@ -109,8 +109,8 @@ public class Mellalix_Icon extends AbsObjectWrapper<BitmapStickerIcon> {
 
     // Maps Android Gravity values to the sticker icon position values; others pass through unchanged
     private int ConvertGtoP(int gravity) {
-        // Corner combinations map to LEFT_TOP 0, RIGHT_TOP 1, LEFT_BOTTOM 2, RIGHT_BOTTOM 3. Single
-        // sides use side codes: TOP 2, LEFT 4, RIGHT 8, BOTTOM 16. Cases must match the exact combined Gravity value. TOP|RIGHT is
+        // Corner combinations map to the corner positions above. Single sides use side codes: TOP 2,
+        // LEFT 4, RIGHT 8, BOTTOM 16. Cases must match the exact combined Gravity value. TOP|RIGHT is
         // 48|5 = 53; START or END values match no case and pass through unchanged.
         switch (gravity) {
             case android.view.Gravity.CENTER:
@@ -126,19 +126,19 @@ public class Mellalix_Icon extends AbsObjectWrapper<BitmapStickerIcon> {
                 gravity = 2;
                 break;
             case android.view.Gravity.TOP | android.view.Gravity.RIGHT:
-                gravity = 1;
+                gravity = RIGHT_TOP;
                 break;
             case android.view.Gravity.BOTTOM | android.view.Gravity.LEFT:
-                gravity = 2;
+                gravity = LEFT_BOTTOM;
                 break;
             case android.view.Gravity.BOTTOM | android.view.Gravity.RIGHT:
-                gravity = 3;
+                gravity = RIGHT_BOTTOM;
                 break;
             case android.view.Gravity.BOTTOM:
                 gravity = 16;
                 break;
             case android.view.Gravity.TOP | android.view.Gravity.LEFT:
-                gravity = 0;
+                gravity = LEFT_TOP;
                 break;
         }
         return gravity;
