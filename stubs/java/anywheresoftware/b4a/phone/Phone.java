@@ -54,8 +54,7 @@ public class Phone {
         /** Keeps the screen on (needs android.permission.WAKE_LOCK); brightScreen keeps it bright. */
         @SuppressWarnings("deprecation")
         public static void KeepAlive(BA ba, boolean brightScreen) {
-            if (lock != null && lock.isHeld())
-                lock.release();
+            ReleaseKeepAlive();
             PowerManager pm = BA.applicationContext.getSystemService(PowerManager.class);
             lock = pm.newWakeLock((brightScreen ? PowerManager.SCREEN_BRIGHT_WAKE_LOCK : PowerManager.SCREEN_DIM_WAKE_LOCK), "B4A:KeepAlive");
             lock.acquire();

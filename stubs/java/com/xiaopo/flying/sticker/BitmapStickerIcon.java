@@ -15,8 +15,7 @@ public class BitmapStickerIcon {
     /** gravity: 0 left-top, 1 right-top, 2 left-bottom, 3 right-bottom corner. */
     public BitmapStickerIcon(Drawable drawable, int gravity) {
         this.drawable = drawable;
-        fx = gravity & 1;
-        fy = (gravity >> 1) & 1;
+        setPosition(gravity);
     }
 
     /** position: the corner, as the gravity above. */
