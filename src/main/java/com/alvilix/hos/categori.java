@@ -506,7 +506,6 @@ mostCurrent._mycode._codeeread(mostCurrent.activityBA);
 mostCurrent._activity.LoadLayout("CategoriLayout",mostCurrent.activityBA);
 mostCurrent._pnltab.LoadLayout("TabLayot",mostCurrent.activityBA);
 mostCurrent._pnltab.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._pho.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._profiledown._initialize(processBA);
 mostCurrent._profiledown._mojodisubproduct();
 mostCurrent._mycode._progre(mostCurrent.activityBA,mostCurrent._progress_studiomjt1);
