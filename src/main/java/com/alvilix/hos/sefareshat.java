@@ -815,12 +815,12 @@ _t = new anywheresoftware.b4a.objects.LabelWrapper();
 _t = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _myurls = "";
 _myurls = BA.ObjectToString(_t.getTag());
-// A tag starting with "http" opens as is. A tag that does not, but contains "instagram", is
+// A tag starting with "http" opens as is. A bare username (no "http" and no "instagram") is
 // appended to the Instagram profile address. Any other tag opens as is.
 if (_myurls.startsWith("http")) { 
 new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser(BA.ObjectToString(_t.getTag())));
- }else if(_myurls.contains("instagram")) { 
+ }else if(!_myurls.contains("instagram")) { 
 new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("https://www.instagram.com/"+BA.ObjectToString(_t.getTag())));
  }else {

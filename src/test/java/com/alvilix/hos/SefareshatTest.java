@@ -24,22 +24,34 @@ public class SefareshatTest {
         return p;
     }
 
-    @Test
-    public void anOrderShowsItsStatusAndItsLinkOpens() throws Exception {
+    /** My orders, listing one order the user placed before with this link (as the app sends it). */
+    private static Phone orderedWith(String link) throws Exception {
         Phone phone = Categori2Test.home("test-token");
-        // an order the user placed before (as the app sends it)
         HttpURLConnection c = (HttpURLConnection) new URL(phone.server.url() + "api/order").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("token", "test-token");
-        c.getOutputStream().write("id=103&link=https://instagram.com/p/abc&lang=FA".getBytes(StandardCharsets.UTF_8));
+        c.getOutputStream().write(("id=103&link=" + link + "&lang=FA").getBytes(StandardCharsets.UTF_8));
         c.getInputStream().close();
         phone.tap("kifpollbl");
         phone.tap(ORDERS);
         phone.until("the order", () -> phone.showsText("سفارش جدید"));
+        return phone;
+    }
+
+    @Test
+    public void anOrderShowsItsStatusAndItsLinkOpens() throws Exception {
+        Phone phone = orderedWith("https://instagram.com/p/abc");
         assertTrue(phone.showsText("۵۰۰ لایک"));
         phone.tap("\ue250");
         assertEquals("https://instagram.com/p/abc", phone.external.get(phone.external.size() - 1).getDataString());
+    }
+
+    @Test
+    public void aBareUsernameOpensItsInstagramProfile() throws Exception {
+        Phone phone = orderedWith("ali_user");
+        phone.tap("\ue250");
+        assertEquals("https://www.instagram.com/ali_user", phone.external.get(phone.external.size() - 1).getDataString());
     }
 
     @Test
