@@ -1027,10 +1027,10 @@ return "";
 }
 /**
  * Checks, in order, that a link was entered and that the confirmation box is ticked. Each failure
- * shows a toast and returns "true". Otherwise it shows panel2 and sends the order through pro.
- * Only itemid 317 passes _tozih as the order text, and other ids pass "". After sending, the order
- * is rejected on this side when ghematmojodi is below pay. ghematmojodi stays 0 until _load sets
- * it, and pay must parse as a number.
+ * shows a toast and returns "true". The order is then refused on this side, before anything is
+ * sent, when ghematmojodi is below pay. ghematmojodi stays 0 until _load sets it, and pay must
+ * parse as a number. Otherwise it shows panel2 and sends the order through pro. Only itemid 317
+ * passes _tozih as the order text, and other ids pass "".
  */
 public static String  _sabt_click() throws Exception{
 giuseppe.salvi.icos.library.ICOSFadeAnimation _icosfadeani = null;
@@ -1080,18 +1080,6 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ù
 ;
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  }
- //panel2.Visible = True
-mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.True);
- //If itemid = 317 Then
-if (_itemid==317) { 
- //pro.idcoment = 3
-mostCurrent._pro._idcoment = (int) (3);
- //pro.addorderhttpsubdown2(itemid,textid.Text,tozih)
-mostCurrent._pro._addorderhttpsubdown2(_itemid,mostCurrent._textid.getText(),_tozih);
- }else {
- //pro.addorderhttpsubdown2(itemid,textid.Text,"")
-mostCurrent._pro._addorderhttpsubdown2(_itemid,mostCurrent._textid.getText(),"");
- };
  //If ghematmojodi < pay Then
 if (_ghematmojodi<Double.parseDouble(_pay)) { 
  //If mycode.codelang = "EN" Then
@@ -1119,6 +1107,18 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 // Returns "true" on the low-balance path and "" when the balance covers the price. Callers that
 // compare the result see those two values.
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
+ };
+ //panel2.Visible = True
+mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.True);
+ //If itemid = 317 Then
+if (_itemid==317) { 
+ //pro.idcoment = 3
+mostCurrent._pro._idcoment = (int) (3);
+ //pro.addorderhttpsubdown2(itemid,textid.Text,tozih)
+mostCurrent._pro._addorderhttpsubdown2(_itemid,mostCurrent._textid.getText(),_tozih);
+ }else {
+ //pro.addorderhttpsubdown2(itemid,textid.Text,"")
+mostCurrent._pro._addorderhttpsubdown2(_itemid,mostCurrent._textid.getText(),"");
  };
 return "";
 }

@@ -50,13 +50,13 @@ public class TozihcommentTest {
         phone.until("the balance", () -> phone.text("bllmojodi").equals("۰ تومان"));
         phone.type("textid", "https://instagram.com/p/abc");
         phone.touch("checksefaresh");
-        // The order goes out before the balance check: the screen's own check and the server's reply each say so.
-        phone.answerNextDialog("positive");
+        // The screen's own check stops the order before it is sent: one box, no refusal from the server after it.
         phone.answerNextDialog("positive");
         phone.tap("sabt");
         assertEquals("موجودی شما کم است لطفا پس از شارژ کیف پول خود به مقدار مورد نظر مجدد برای سفارش اقدام کنید",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(erteghaaa.class, phone.screenClass());
         phone.until("the wallet", () -> phone.showsText("موجودی فعلی شما: ۰ تومان"));
+        assertEquals(1, phone.boxes.size());
     }
 }
