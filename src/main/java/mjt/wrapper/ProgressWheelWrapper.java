@@ -46,9 +46,10 @@ public class ProgressWheelWrapper extends ViewWrapper<com.pnikosis.materialishpr
 		this.eventName = eventName.toLowerCase(BA.cul);
 		this.ba = ba;
 
-		// The wheel exists only after this line, so every other member needs Initialize or
-		// _initialize to run first.
+		// The wheel exists only after these lines, so every other member needs Initialize or
+		// _initialize to run first. It is also the wrapped object that the inherited members use.
 		wheel = new com.pnikosis.materialishprogress.ProgressWheel(ba.context);
+		setObject(wheel);
     }
 
 	public void AddToParent(ViewGroup parent, int left, int top, int width, int height) {
@@ -123,9 +124,9 @@ public class ProgressWheelWrapper extends ViewWrapper<com.pnikosis.materialishpr
     }
 
 	/**
-	 * Asks the wheel whether it is spinning; the result is not returned.
+	 * Whether the wheel is spinning.
 	 */
-	public void isSpinning() { wheel.isSpinning();}
+	public boolean isSpinning() { return wheel.isSpinning();}
 
 	/**
 	 * Reset the count (in increment mode).
@@ -154,9 +155,9 @@ public class ProgressWheelWrapper extends ViewWrapper<com.pnikosis.materialishpr
 	public void setInstantProgress(float progress) { wheel.setInstantProgress(progress); }
 
 	/**
-		* Reads the current progress of the wheel; the value is not returned.
+		* The current progress of the wheel.
 		*/
-	public void getProgress() { wheel.getProgress(); }
+	public float getProgress() { return wheel.getProgress(); }
 
 	/**
 	 * Sets the determinate progress mode, if true spinner will not rotate
@@ -165,9 +166,9 @@ public class ProgressWheelWrapper extends ViewWrapper<com.pnikosis.materialishpr
 
 	//circle radius
 	/**
-	 * Reads the radius of the inner circular view; the value is not returned.
+	 * The radius of the inner circular view.
 	 */
-	public void getCircleRadius() { wheel.getCircleRadius(); }
+	public int getCircleRadius() { return wheel.getCircleRadius(); }
 
 	/**
 	 * Set the radius of the wheel
@@ -175,9 +176,9 @@ public class ProgressWheelWrapper extends ViewWrapper<com.pnikosis.materialishpr
 	public void setCircleRadius(int radius) { wheel.setCircleRadius(radius); }
 
 	/**
-	 * Reads the width (thickness) of the bar; the value is not returned.
+	 * The width (thickness) of the bar.
 	 */
-	public void getBarWidth() { wheel.getBarWidth(); }
+	public int getBarWidth() { return wheel.getBarWidth(); }
 
 	/**
 	 * Set the width (thickness) of the bar
@@ -185,18 +186,18 @@ public class ProgressWheelWrapper extends ViewWrapper<com.pnikosis.materialishpr
 	public void setBarWidth(int barWidth) { wheel.setBarWidth(barWidth); }
 
 	/**
-	 * Reads the color of the progress bar; the value is not returned.
+	 * The color of the progress bar.
 	 */
-	public void getBarColor() { wheel.getBarColor(); }
+	public int getBarColor() { return wheel.getBarColor(); }
 
 	/**
 	 * Set the color of the progress bar
 	 */
 	public void setBarColor(int barColor) { wheel.setBarColor(barColor); }
 	/**
-	 * Reads the color of the body of the wheel; the value is not returned.
+	 * The color of the body of the wheel.
 	 */
-	public void getRimColor() { wheel.getRimColor(); }
+	public int getRimColor() { return wheel.getRimColor(); }
 
 	/**
 	 * Set the color of the body of the wheel
@@ -204,9 +205,9 @@ public class ProgressWheelWrapper extends ViewWrapper<com.pnikosis.materialishpr
 	public void setRimColor(int rimColor) { wheel.setRimColor(rimColor); }
 
 	/**
-	 * Reads the spin speed of the wheel; the value is not returned.
+	 * The spin speed of the wheel.
 	 */
-	public void getSpinSpeed() { wheel.getSpinSpeed(); }
+	public float getSpinSpeed() { return wheel.getSpinSpeed(); }
 
 	/**
 	 * Set the spin speed of the wheel
@@ -214,9 +215,9 @@ public class ProgressWheelWrapper extends ViewWrapper<com.pnikosis.materialishpr
 	public void setSpinSpeed(float spinSpeed) { wheel.setSpinSpeed(spinSpeed); }
 
 	/**
-	 * Reads the width of the rim; the value is not returned.
+	 * The width of the rim.
 	 */
-	public void getRimWidth() { wheel.getRimWidth(); }
+	public int getRimWidth() { return wheel.getRimWidth(); }
 
 	/**
 	 * Set the width of the rim

@@ -42,6 +42,7 @@ import ir.mellalix.stickerview.Mellalix_StickerView;
 import ir.mellalix.stickerview.Sticker;
 import ir.selrinix.PNMultipleSharing;
 import jalsalin.customtooltip.lib.customtooltip;
+import mjt.wrapper.ProgressWheelWrapper;
 import wir.hitex.recycler.Hitex_LayoutView;
 
 import org.junit.Before;
@@ -189,6 +190,14 @@ public class WrappersTest {
         assertEquals(160, phone.view("Enter your page name").getTop());
         phone.waitMs(4100);
         assertFalse(phone.shows("Enter your page name"));
+    }
+
+    @Test
+    public void progressWheelTakesInheritedMembersAndReportsItsLooks() {
+        ProgressWheelWrapper wheel = categori.mostCurrent._progress_studiomjt1;
+        wheel.setVisible(false);
+        assertFalse(wheel.getObject().isShown());
+        assertEquals(0xff42a7fb, wheel.getBarColor());
     }
 
     @Test
